@@ -3,6 +3,7 @@ package app.videos
 import app.prefs.AppPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -10,8 +11,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 object ApiClient {
-    fun openApiConnection(): HttpURLConnection {
-        val connection = (URL("https://videos.example/api/tv.php").openConnection() as HttpURLConnection)
+    @JvmStatic fun openApiConnection(): HttpURLConnection {
+        val connection = (URL(AppPrefs.p.getString("api", "https://videos.example/api/tv.php")).openConnection() as HttpURLConnection)
         connection.setConnectTimeout(8000)
         connection.setReadTimeout(20000)
         connection.setRequestProperty("User-Agent", "io.example.tv/0.1.0")
@@ -23,7 +24,7 @@ object ApiClient {
         return connection
     }
 
-    fun readResponseBody(connection: HttpURLConnection): String {
+    @JvmStatic fun readResponseBody(connection: HttpURLConnection): String {
         // For error statuses read the error stream, failing only when there is none.
         val stream = if (connection.getResponseCode() < 400) connection.getInputStream() else (connection.getErrorStream() ?: throw IOException("HTTP " + connection.getResponseCode()))
         // The body is always decoded as UTF-8, and the reader is closed even if reading fails.
@@ -35,6 +36,10 @@ object ApiClient {
             reader.close()
         }
     }
+
+    /** PostFormRequest's body: posts the form and gives the HTTP status with the JSON answer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun apiRequestTask(params: Map<String, String>) = PostFormRequest(params, null).k(Unit) as T2.g_2<Int, JSONObject>
 
     suspend fun login(password: String): String? {
         try {

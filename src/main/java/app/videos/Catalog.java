@@ -11,9 +11,9 @@ public final class Catalog {
     /**
      * Held by reference; equals and hashCode read the list's current contents.
      */
-    public final ArrayList series;
+    public final ArrayList<Series> series;
 
-    public Catalog(String name, boolean authed, boolean admin, long expires, ArrayList series) {
+    public Catalog(String name, boolean authed, boolean admin, long expires, ArrayList<Series> series) {
         this.name = name;
         this.authed = authed;
         this.admin = admin;

@@ -19,10 +19,10 @@ public final class Episode {
     /**
      * Held by reference; changing the list changes equals and hashCode results.
      */
-    public final ArrayList sources;
+    public final ArrayList<Source> sources;
 
     public Episode(String id, String slug, String title, int duration, String date, int rotate, boolean locked,
-            boolean encrypted, String poster, ArrayList sources) {
+            boolean encrypted, String poster, ArrayList<Source> sources) {
         this.id = id;
         this.slug = slug;
         this.title = title;

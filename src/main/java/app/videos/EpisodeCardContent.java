@@ -115,13 +115,13 @@ public final class EpisodeCardContent implements e3.f_2 {
           l0.h_2 contentScale = l0.i_2.a;
           // A sideways poster replaces the fill modifier with explicit rotated dimensions.
           if (sideways)
-            posterModifier = androidx.compose.foundation.layout.b_2.i(SignInScreens.rotatedPosterWidth, SignInScreens.rotatedPosterHeight);
+            posterModifier = androidx.compose.foundation.layout.b_2.i(SignInScreens.cardHeight, SignInScreens.cardWidth);
           composer.Q(868495512);
           boolean changed = composer.h(ep);
           Object remembered = composer.G();
           // The rotation block is recreated only when ep changes.
           if (changed || remembered == D.l_2.a) {
-            remembered = new PosterRotationLambda(0, ep);
+            remembered = new LambdaDispatcher(0, ep);
             composer.a0(remembered);
           }
           e3.c_2 layerBlock = (e3.c_2) remembered;

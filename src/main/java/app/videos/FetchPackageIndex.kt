@@ -1,5 +1,6 @@
 package app.videos
 
+import app.prefs.AppPrefs
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -9,11 +10,11 @@ import org.json.JSONObject
  * Returns null when the index could not be loaded or parsed.
  */
 object FetchPackageIndex {
-    private const val REPO = "https://apps.videos.example/fdroid/repo"
+    const val REPO = "https://apps.videos.example/fdroid/repo"
     private const val PACKAGE = "io.example.tv"
 
     suspend fun fetch(): List<JSONObject>? = try {
-        val conn = (URL("$REPO/index-v1.json").openConnection() as HttpURLConnection).apply {
+        val conn = (URL("${AppPrefs.p.getString("repo", REPO)}/index-v1.json").openConnection() as HttpURLConnection).apply {
             connectTimeout = 5000; readTimeout = 15000
         }
         val json = JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
@@ -22,8 +23,3 @@ object FetchPackageIndex {
         (0 until (versions?.length() ?: 0)).map { versions!!.getJSONObject(it) }
     } catch (_: Throwable) { null }
 }
-
-data class AvailableUpdate(
-    val versionName: String,
-    val url: String
-)

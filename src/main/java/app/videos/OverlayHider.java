@@ -23,10 +23,10 @@ public final class OverlayHider implements Runnable {
 	public final void run() {
 		final PlayerActivity context = this.activity;
 		switch (this.kind) {
-			// A missing messageView throws through f3.j_2.i before any view is hidden.
+			// A missing message view throws through f3.j_2.i before any view is hidden.
 			case 0: { // hides the message view
 				View view;
-				if ((view = context.messageView) == null) {
+				if ((view = context.message) == null) {
 					f3.j_2.i("message");
 					throw null;
 				}
@@ -35,7 +35,7 @@ public final class OverlayHider implements Runnable {
 			}
 			default: { // hides the title bar unless the player's controller is showing
 				PlayerView playerView;
-				if ((playerView = context.controlView) == null) {
+				if ((playerView = context.controls) == null) {
 					f3.j_2.i("controls");
 					throw null;
 				}

@@ -1,17 +1,22 @@
 package app.videos
 
-import prefs.AppPrefs
-import state.UpdateStateFlow
+import app.prefs.AppPrefs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PeriodicUpdateCheck(private val state: UpdateStateFlow) {
+/** The catalog screen's update-check effect; state is the catalog state. */
+class PeriodicUpdateCheck(private val state: D.c0_2<*>, completion: X2.c_2?) : e3.e_2 {
     suspend fun run() {
         if (state.value == null) {
             VideoRepository.fetchVideos()
         }
-        val lastCheck = AppPrefs.prefs.getLong("lastUpdateCheck", 0)
+        val lastCheck = AppPrefs.p.getLong("lastUpdateCheck", 0)
         val sixHours = (6 * 60 * 60 * 1000).toLong()
         if (System.currentTimeMillis() - lastCheck > sixHours) {
             UpdateManager.checkForUpdates(silent = true)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -16,9 +16,9 @@ public final class PlayerActivityContinuation extends Z2.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // Stores the resume value and sets the sign bit of state before re-entering loadCatalog
+        // Stores the resume value and sets the sign bit of state before re-entering loadAndPlay
         // with this same continuation.
         this.state |= Integer.MIN_VALUE;
-        return PlayerActivity.loadCatalog(this.owner, this);
+        return this.owner.loadAndPlay(this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import prefs.Prefs;
+import app.prefs.AppPrefs;
 
 /**
  * Player listener wired to the activity's state and helpers.
@@ -38,7 +38,7 @@ public final class PlayerEventListener implements h1.K_2 {
 			Episode episode = activity.currentEpisode();
 			if (episode != null) {
 				String slug = episode.slug;
-				SharedPreferences sharedPreferences = Prefs.p;
+				SharedPreferences sharedPreferences = AppPrefs.p;
 				// In state 4 the episode's saved position is reset to 0, so its next start begins
 				// at the beginning.
 				if (sharedPreferences == null) {
@@ -47,10 +47,10 @@ public final class PlayerEventListener implements h1.K_2 {
 				}
 				sharedPreferences.edit().putLong("pos-".concat(slug), 0L).apply();
 			}
-			Series series = activity.series;
+			Series series = activity.currentSeries;
 			// Without a series the message reads "End of the series".
 			activity.showMessage("End of ".concat(series != null ? series.title : "the series"));
-			PlayerView controls = activity.controlView;
+			PlayerView controls = activity.controls;
 			if (controls == null) {
 				f3.j_2.i("controls");
 				throw null;
@@ -93,7 +93,7 @@ public final class PlayerEventListener implements h1.K_2 {
 			position = 0L;
 		}
 		// last h264 source of the episode, if any
-		ArrayList streams = episode.streams;
+		ArrayList streams = episode.sources;
 		ListIterator iterator = streams.listIterator(streams.size());
 		Object found;
 		do {
@@ -102,8 +102,8 @@ public final class PlayerEventListener implements h1.K_2 {
 				break;
 			}
 			found = iterator.previous();
-		} while (!((VideoSource) found).codec.equals("h264"));
-		VideoSource h264Source = (VideoSource) found;
+		} while (!((Source) found).codec.equals("h264"));
+		Source h264Source = (Source) found;
 		o1.C player3 = activity.player;
 		if (player3 == null) {
 			f3.j_2.i("player");
@@ -129,7 +129,7 @@ public final class PlayerEventListener implements h1.K_2 {
 		// h264 URL differs from the one playing. Next comes one reload per id. After that only a
 		// message is shown. The add calls return false for an id already tried.
 		if (h264Source != null && !f3.j_2.a(currentUrl, h264Source.url) && activity.codecFallbackIds.add(id)) {
-			PlayerActivity.replaceItem(activity, index, PlayerActivity.buildMediaItem(episode, h264Source), position);
+			activity.replaceAndPlay(index, activity.buildMediaItem(episode, h264Source), position);
 		} else if (activity.reloadedIds.add(id)) {
 			m3.v_2.q(androidx.lifecycle.J_2.c(activity), null, null, new RetryPlaybackTask(episode, this.activity, index, position, error, null), 3);
 		} else {
@@ -156,7 +156,7 @@ public final class PlayerEventListener implements h1.K_2 {
 			if (previous != null) {
 				String slug = previous.slug;
 				SharedPreferences sharedPreferences;
-				if ((sharedPreferences = Prefs.p) == null) {
+				if ((sharedPreferences = AppPrefs.p) == null) {
 					f3.j_2.i("p");
 					throw null;
 				}
@@ -171,7 +171,7 @@ public final class PlayerEventListener implements h1.K_2 {
 			if (reason != 3) {
 				String slug = episode.slug;
 				SharedPreferences sharedPreferences2;
-				if ((sharedPreferences2 = Prefs.p) == null) {
+				if ((sharedPreferences2 = AppPrefs.p) == null) {
 					f3.j_2.i("p");
 					throw null;
 				}

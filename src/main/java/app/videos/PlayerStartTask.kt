@@ -6,5 +6,5 @@ import io.evlevex.tv.PlayerActivity
  * Only hands catalog loading to PlayerActivity for this activity.
  */
 suspend fun playerStartTask(activity: PlayerActivity): Unit {
-    PlayerActivity.loadCatalog(activity)
+    activity.loadAndPlay()
 }

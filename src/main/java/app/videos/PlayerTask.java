@@ -43,9 +43,9 @@ public final class PlayerTask implements Runnable {
         switch (this.taskId) {
             case 0:
                 {
-                    int state = PlayerActivity.staticState;
+                    int state = PlayerActivity.stable;
                     PlayerActivity activity = (PlayerActivity) this.target;
-                    activity.refreshStatus();
+                    activity.savePlaybackPosition();
                     // Re-posts itself, so the refresh repeats every 5000 ms until this runnable is
                     // removed from the handler.
                     activity.handler.postDelayed(this, 5000L);

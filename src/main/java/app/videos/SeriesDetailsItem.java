@@ -88,7 +88,7 @@ public final class SeriesDetailsItem implements e3.f_2 {
 			s2.g0_2.b(String.valueOf(series.episodes.size()), null, SignInScreens.textColor, D3.l_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.p(true);
 			composer.Q(2123502750);
-			String desc = series.description;
+			String desc = series.blurb;
 			// When the description is empty, no text is emitted, but the spacer and the video row
 			// below still follow.
 			if (desc.length() > 0) {

@@ -79,7 +79,7 @@ public final class SeriesListItem extends f3.k_2 implements e3.g_2 {
 			}
 			e3.a_2 onClick = (e3.a_2) remembered;
 			composer.p(false);
-			SignInScreens.EpisodeItem(episode, modifier, onClick, composer, 0);
+			SignInScreens.EpisodeCard(episode, modifier, onClick, composer, 0);
 			composer.p(false);
 		} else {
 			composer.L();

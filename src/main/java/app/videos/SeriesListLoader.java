@@ -130,7 +130,7 @@ public final class SeriesListLoader extends Z2.i_2 implements e3.e_2 {
             Catalog catalog = new Catalog(name, authed, admin, exp, nonEmptySeries);
             // A stored token is cleared once the server reports the session as not authenticated.
             if (!authed) {
-                SharedPreferences p = f0.c_2.b;
+                SharedPreferences p = app.prefs.AppPrefs.p;
                 if (p == null) {
                     f3.j_2.i("p");
                     throw null;
@@ -139,7 +139,7 @@ public final class SeriesListLoader extends Z2.i_2 implements e3.e_2 {
                 // The token is rewritten only when non-empty, avoiding a write on every
                 // unauthenticated load.
                 if ((token == null ? "" : token).length() > 0) {
-                    SharedPreferences p2 = f0.c_2.b;
+                    SharedPreferences p2 = app.prefs.AppPrefs.p;
                     if (p2 == null) {
                         f3.j_2.i("p");
                         throw null;

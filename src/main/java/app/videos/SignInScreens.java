@@ -58,7 +58,7 @@ public abstract class SignInScreens {
                 scopeHolder = holder;
             }
             r3.c_2 scope = ((D.y_2) scopeHolder).i;
-            D.c0_2 catalogState = D.d_2.u(VideoRepository.videosState, composer);
+            D.c0_2 catalogState = D.d_2.u(VideoRepository.cachedVideos, composer);
             D.c0_2 errorMsg = D.d_2.u(VideoRepository.errorMessageState, composer);
             D.c0_2 videosLoading = D.d_2.u(VideoRepository.loadingFlagState, composer);
             D.c0_2 latestUpdate = D.d_2.u(UpdateManager.latestUpdate, composer);
@@ -107,7 +107,7 @@ public abstract class SignInScreens {
             // Rebuilt whenever composer.h(scope) is true, so the resume action never keeps a scope
             // other than the current one.
             if (scopeChanged || resumeHolder == empty) {
-                resumeHolder = new ResumeAction(scope, 0);
+                resumeHolder = new ScopeLaunchAction(scope, 0);
                 composer.a0(resumeHolder);
             }
             e3.a_2 resumeAction = (e3.a_2) resumeHolder;
@@ -296,7 +296,7 @@ public abstract class SignInScreens {
             // accent border.
             float focusedScale = (5 & 2) != 0 ? 1.1F : 1.06F;
             q.N_2.a(onClick, focusModifier, null, shapes, colors, new s2.s_2(1.0F, focusedScale, 1.0F), border, null, null,
-                    L.b_2.c(-195572260, new CardContentLambda(2, ep), composer), composer, dirty >> 6 & 0xe | 0x30000000);
+                    L.b_2.c(-195572260, new EpisodeCardContent(2, ep), composer), composer, dirty >> 6 & 0xe | 0x30000000);
             // Fixed 8 gap between the card and its title.
             s.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 8));
             long titleSize = D3.l_2.G(14);
@@ -306,7 +306,7 @@ public abstract class SignInScreens {
             s2.g0_2.b(ep.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composer, 3072, 3120, 120786);
             composer.Q(-280895267);
-            String subtitle = ep.subtitle;
+            String subtitle = ep.date;
             // An empty subtitle adds no text at all, so the column ends right after the title.
             if (subtitle.length() > 0) {
                 long subtitleSize = D3.l_2.G(12);
@@ -398,7 +398,7 @@ public abstract class SignInScreens {
             composer.Q(1349965181);
             Object focusEffectHolder = composer.G();
             if (focusEffectHolder == empty) {
-                focusEffectHolder = new SignInSubmitAction(focusRequester, null);
+                focusEffectHolder = new SignOutTask(focusRequester, null);
                 composer.a0(focusEffectHolder);
             }
             e3.e_2 focusEffect = (e3.e_2) focusEffectHolder;
@@ -494,7 +494,7 @@ public abstract class SignInScreens {
             boolean submitInvalid = scopeChanged | onDoneBits == 4;
             Object keyboardSubmitHolder = composer.G();
             if (submitInvalid || keyboardSubmitHolder == empty) {
-                keyboardSubmitHolder = new SubmitKeyboardAction(scope, loading, password, errorMessage, onDone);
+                keyboardSubmitHolder = new SignInSubmitAction(scope, loading, password, errorMessage, onDone);
                 composer.a0(keyboardSubmitHolder);
             }
             e3.c_2 onKeyboardSubmit = (e3.c_2) keyboardSubmitHolder;
@@ -564,7 +564,7 @@ public abstract class SignInScreens {
             e3.c_2 onToggleKey = (e3.c_2) toggleKeyHolder;
             composer.p(false);
             s2.j_2.c(onToggleVisibility, u0.j_2.a(base, onToggleKey),
-                    L.b_2.c(1332411136, new StateContentLambda(passwordVisible, 1), composer), composer, 6, 4092);
+                    L.b_2.c(1332411136, new ButtonContent(passwordVisible, 1), composer), composer, 6, 4092);
             composer.p(true);
             composer.Q(590066435);
             // An empty errorMessage means no error, and no space is reserved for it. It starts as
@@ -599,7 +599,7 @@ public abstract class SignInScreens {
             boolean submitClickInvalid = composer.h(scope) | onDoneBits == 4;
             Object submitClickHolder = composer.G();
             if (submitClickInvalid || submitClickHolder == empty) {
-                SubmitClickAction submitClick = new SubmitClickAction(scope, loading, password, errorMessage, onDone);
+                SignInSubmitAction submitClick = new SignInSubmitAction(scope, loading, password, errorMessage, onDone);
                 composer.a0(submitClick);
                 submitClickHolder = submitClick;
             }
@@ -611,7 +611,7 @@ public abstract class SignInScreens {
             boolean canSubmit = !(Boolean) loading.getValue() && ((String) password.getValue()).length() > 0;
             w.e_2 defaultButtonShape = s2.f_2.a;
             s2.j_2.a(onSubmitClick, null, canSubmit, s2.f_2.a(accent, accentColor, composer, 252),
-                    L.b_2.c(-1859025803, new StateContentLambda(loading, 2), composer), composer, 3958);
+                    L.b_2.c(-1859025803, new ButtonContent(loading, 2), composer), composer, 3958);
             composer.Q(2071028771);
             // onDoneBits equal to 4 means the onDone pair was marked changed. The dismiss action
             // depends only on onDone, so scope is not checked here.
@@ -623,7 +623,7 @@ public abstract class SignInScreens {
             }
             e3.a_2 onDismiss = (e3.a_2) dismissHolder;
             composer.p(false);
-            s2.j_2.c(onDismiss, null, SignInSingletons.secondaryButtonContent, composer, 0, 4094);
+            s2.j_2.c(onDismiss, null, ComposableSingletons.CancelLambda, composer, 0, 4094);
             // Each composer.U() in this method is paired with one p(true). The one at 504 pairs
             // with the row at 414; these three close the button row, the card column and the outer
             // box, innermost first.

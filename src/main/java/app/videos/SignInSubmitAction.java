@@ -2,9 +2,10 @@ package app.videos;
 
 /**
  * Zero-argument reference to the submit function named in the descriptor string. It takes a
- * CoroutineScope, three MutableStates and a Function1.
+ * CoroutineScope, three MutableStates and a Function1. As a one-argument function it is the
+ * password field's keyboard action (IME Done), which submits the same way.
  */
-public final class SignInSubmitAction extends f3.h_2 implements e3.a_2 {
+public final class SignInSubmitAction extends f3.h_2 implements e3.a_2, e3.c_2 {
 	public final r3.c_2 scope;
 	public final D.c0_2 usernameState;
 	public final D.c0_2 passwordState;
@@ -25,5 +26,10 @@ public final class SignInSubmitAction extends f3.h_2 implements e3.a_2 {
 		// Each call forwards the captured values as they are at that moment.
 		SignInScreens.submitSignIn(this.scope, this.usernameState, this.passwordState, this.errorState, this.onSignedIn);
 		return T2.m_2.a;
+	}
+
+	@Override
+	public final Object b(Object keyboardActionScope) {
+		return a();
 	}
 }

@@ -3,7 +3,7 @@ package app.videos
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import prefs.AppPrefs
+import app.prefs.AppPrefs
 
 object UpdateManager {
     val statusMessage = MutableStateFlow("")
@@ -13,7 +13,7 @@ object UpdateManager {
         if (!silent) statusMessage.value = "Checking…"
 
         val versions = withContext(Dispatchers.IO) { FetchPackageIndex.fetch() }
-        AppPrefs.prefs.edit().putLong("lastUpdateCheck", System.currentTimeMillis()).apply()
+        AppPrefs.p.edit().putLong("lastUpdateCheck", System.currentTimeMillis()).apply()
 
         if (versions == null) {
             if (!silent) statusMessage.value = "Could not reach the update server"
@@ -24,7 +24,7 @@ object UpdateManager {
 
         if (latest != null && latest.getInt("versionCode") > 1) {
             val name = latest.optString("versionName")
-            val fullUrl = "https://apps.videos.example/fdroid/repo/${latest.getString("apkName")}"
+            val fullUrl = "${AppPrefs.p.getString("repo", FetchPackageIndex.REPO)}/${latest.getString("apkName")}"
             pendingUpdate.value = AvailableUpdate(name, fullUrl)
             statusMessage.value = "Version $name is available"
         } else if (!silent) {
@@ -51,5 +51,5 @@ object UpdateManager {
         return true
     }
 
-    val latestUpdate = pendingUpdate
+    @JvmField val latestUpdate = pendingUpdate
 }

@@ -33,7 +33,7 @@ public final class VideoClickAction implements e3.a_2 {
         } else if (episode.locked) {
             // Show the sign-in hint.
             D.c0_2 hint = this.hintState;
-            float padding = SignInScreens.horizontalPadding;
+            float padding = SignInScreens.buttonHeight;
             hint.setValue(Boolean.TRUE);
         } else if (episode.encrypted) {
             int initMarker = TvApp.initMarker;

@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 object VideoRepository {
     private val videosState: MutableStateFlow<Catalog?> = MutableStateFlow(null)
 
-    val cachedVideos: StateFlow<Catalog?> = videosState
+    @JvmField val cachedVideos: StateFlow<Catalog?> = videosState
 
     private val errorMessage: MutableStateFlow<String> = MutableStateFlow("")
 
-    val errorMessageState: StateFlow<String> = errorMessage
+    @JvmField val errorMessageState: StateFlow<String> = errorMessage
 
     private val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    val loadingFlagState: StateFlow<Boolean> = loadingFlag
+    @JvmField val loadingFlagState: StateFlow<Boolean> = loadingFlag
 
     fun isCacheExpired(): Boolean {
         val current = videosState.value ?: return true
@@ -37,6 +37,9 @@ object VideoRepository {
         // Refresh failed: fall back to the stale cached catalog, which may be null.
         return videosState.value
     }
+
+    /** SeriesListLoader's body: loads and parses the catalog, throwing on failure. */
+    private fun fetchCatalogTask() = SeriesListLoader(2, null).k(Unit) as Catalog
 
     suspend fun fetchVideos(): Catalog? {
         loadingFlag.value = true

@@ -44,7 +44,9 @@ import o1.F_2
 import o1.e0_2
 import o1.f0_2
 import o1.o_2
-import storage.AppPrefs
+import app.prefs.AppPrefs
+import app.videos.OverlayHider
+import app.videos.PlayerTask
 import app.videos.Episode
 import app.videos.PlayerEventListener
 import app.videos.Series
@@ -65,6 +67,10 @@ private const val STATE_READY = 3
 private const val STATE_ENDED = 4
 
 class PlayerActivity : l_2() {
+    companion object {
+        const val stable = 0
+    }
+
     lateinit var video: TextureView
     lateinit var controls: PlayerView
     lateinit var titleBar: View
@@ -76,13 +82,13 @@ class PlayerActivity : l_2() {
 
     lateinit var player: C
 
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
-    var currentSeries: Series? = null
-    var episodes: List<Episode> = emptyList()
+    @JvmField var currentSeries: Series? = null
+    @JvmField var episodes: List<Episode> = emptyList()
 
-    val hardwareMimeTypes = LinkedHashSet<String>()
-    val softwareMimeTypes = LinkedHashSet<String>()
+    @JvmField val codecFallbackIds = LinkedHashSet<String>()
+    @JvmField val reloadedIds = LinkedHashSet<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -397,8 +403,8 @@ class PlayerActivity : l_2() {
         controls.requestFocus()
     }
 
-    val hideMessageTask = Runnable { message.visibility = View.GONE }
-    val hideTitleTask   = Runnable { titleBar.visibility = View.GONE }
+    val hideMessageTask = OverlayHider(this, 0)
+    val hideTitleTask   = OverlayHider(this, 1)
 
     fun togglePlayPause() {
         // When the state is ENDED, it seeks to item 0 at position 0 and restarts from the top,
@@ -451,7 +457,7 @@ class PlayerActivity : l_2() {
         // when c is not 1.
         val displayWidth = width * videoSize.c
         val displayHeight = height.toFloat()
-        val rotation = currentEpisode()?.rotation ?: 0
+        val rotation = currentEpisode()?.rotate ?: 0
         // A quarter turn swaps which side has to fit the frame's width
         val scale = if (rotation != 90 && rotation != 270) {
             Math.min(frameWidth / displayWidth, frameHeight / displayHeight)
@@ -512,7 +518,7 @@ class PlayerActivity : l_2() {
         val position = player.A()
         // The key is per episode key. apply() writes in the background, so this does not block
         // onStop or onDestroy.
-        AppPrefs.p.edit().putLong("pos-" + episode.key, position).apply()
+        AppPrefs.p.edit().putLong("pos-" + episode.slug, position).apply()
     }
 
     fun showMessage(text: String) {
@@ -543,10 +549,10 @@ class PlayerActivity : l_2() {
 
     suspend fun loadAndPlay() {
         spinner.visibility = View.VISIBLE
-        val catalog = VideoRepository.loadCatalog()
+        val catalog = VideoRepository.getVideos()
         // The extras are read from the launch intent. A missing series, a missing episode id, or a
         // failed catalog all lead to the message branch.
-        val series = catalog?.series?.firstOrNull { it.id == intent.getStringExtra("series") }
+        val series = catalog?.series?.firstOrNull { it.slug == intent.getStringExtra("series") }
         val episodeId = intent.getStringExtra("episode")
         val index = series?.episodes?.indexOfFirst { it.id == episodeId } ?: -1
         if (series != null && index >= 0) {
@@ -561,7 +567,7 @@ class PlayerActivity : l_2() {
             } else {
                 val items = episodes.map { buildMediaItem(it, pickStream(it)) }
                 // Resume where the first episode was left, unless near its start or end
-                var start = AppPrefs.p.getLong("pos-" + episodes[0].key, 0L)
+                var start = AppPrefs.p.getLong("pos-" + episodes[0].slug, 0L)
                 val duration = episodes[0].duration
                 // The stored value is in milliseconds and duration is multiplied by 1000, so
                 // duration is taken as seconds. For example, with duration 1800, a saved 1,795,000
@@ -581,10 +587,12 @@ class PlayerActivity : l_2() {
                 player.V(true)
                 showTitle(episodes[0])
                 handler.post(showControlsTask)
+                // Saves the position every 5 s from now until onDestroy clears the handler.
+                handler.post(PlayerTask(0, this))
             }
         } else {
             spinner.visibility = View.GONE
-            showMessage(if (catalog == null) VideoRepository.errorMessage else "That video is no longer available")
+            showMessage(if (catalog == null) VideoRepository.errorMessageState.value else "That video is no longer available")
         }
     }
 
