@@ -23,8 +23,10 @@ public final class N_2 {
             return view;
         });
         v.setOnClickListener(view -> onClick.a());
-        Drawable normal = face(composer, colors.container, shape.shape, border.border);
-        v.setBackground(D.p_2.states(normal, face(composer, colors.focusedContainer, shape.focused, border.focused), normal));
+        // The fill behind the content, the border over it.
+        Drawable fill = face(composer, colors.container, shape.shape, null), edge = face(composer, 0, shape.shape, border.border);
+        v.setBackground(D.p_2.states(fill, face(composer, colors.focusedContainer, shape.focused, null), fill));
+        v.setForeground(D.p_2.states(edge, face(composer, 0, shape.focused, border.focused), edge));
         composer.mod(v, modifier);
         composer.push(v);
         ColorStateList outer = composer.fg;
