@@ -516,7 +516,7 @@ class PlayerActivity : l_2() {
         // resume point.
         if (player.H() != STATE_READY && player.H() != STATE_BUFFERING) return
         val position = player.A()
-        // The key is per episode key. apply() writes in the background, so this does not block
+        // The key is per episode slug. apply() writes in the background, so this does not block
         // onStop or onDestroy.
         AppPrefs.p.edit().putLong("pos-" + episode.slug, position).apply()
     }
