@@ -65,13 +65,16 @@ public class PlayerScreenTest extends AppHarness {
 
     @Test
     public void playingQueuesTheSeriesFromTheChosenEpisode() throws Exception {
-        PlayerActivity activity = play("harbour", "102").get();
+        ActivityController<PlayerActivity> controller = play("harbour", "102");
+        PlayerActivity activity = controller.get();
         assertEquals(2, activity.player.C().o());
         assertEquals("102", item(activity).a);
         assertTrue(item(activity).b.a.toString().endsWith("/media/harbour-nets.mp4"));
         assertTrue(activity.player.G());
         assertEquals("Mending the Nets", text(activity, R.id.title_text));
         assertEquals("Harbour Days  \u00b7  2 of 3  \u00b7  2024-03-09", text(activity, R.id.subtitle_text));
+        controller.destroy();
+        assertTrue("released without waiting out the timeout", activity.player.k.K);
 
         PlayerActivity gone = play("harbour", "999").get();
         assertEquals("That video is no longer available", gone.message.getText().toString());
