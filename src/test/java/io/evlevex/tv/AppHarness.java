@@ -109,40 +109,47 @@ public abstract class AppHarness {
         return activity.getWindow().getDecorView();
     }
 
-    /** The shown TextView with exactly this text, or null. */
-    protected static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Every shown text, in screen order. */
-    protected static List<String> texts(View view) {
-        List<String> all = new ArrayList<>();
+    /** Every shown view, parents before their children, in screen order. */
+    protected static List<View> views(View view) {
+        List<View> all = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) return all;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) all.add(((TextView) view).getText().toString());
+        all.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.addAll(views(((ViewGroup) view).getChildAt(i)));
         }
         return all;
     }
 
-    /** The innermost shown button or card holding this text, or null. */
-    protected static View control(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = control(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
+    /** The shown TextView with exactly this text, or null. */
+    protected static TextView find(View root, String text) {
+        for (View view : views(root)) {
+            if (shows(view, text)) return (TextView) view;
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        return view instanceof TextView && ((TextView) view).getText().toString().equals(text);
+    }
+
+    /** Every shown text, in screen order. */
+    protected static List<String> texts(View root) {
+        List<String> all = new ArrayList<>();
+        for (View view : views(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) all.add(((TextView) view).getText().toString());
+        }
+        return all;
+    }
+
+    /** The shown button or card holding this text (the nearest clickable around it), or null. */
+    protected static View control(View root, String text) {
+        for (View view : views(root)) {
+            if (!shows(view, text)) continue;
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.isClickable()) return up;
             }
         }
-        return view.isClickable() && find(view, text) != null ? view : null;
+        return null;
     }
 
     protected static void click(View root, String text) {

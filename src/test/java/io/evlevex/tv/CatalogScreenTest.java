@@ -122,14 +122,7 @@ public class CatalogScreenTest extends AppHarness {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    private static View findField(View view) {
-        if (view instanceof EditText) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findField(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private static View findField(View root) {
+        return views(root).stream().filter(view -> view instanceof EditText).findFirst().orElse(null);
     }
 }
