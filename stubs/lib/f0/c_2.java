@@ -4,9 +4,9 @@ package f0;
 public final class c_2 {
     private static final c0.f_2 LOCK = new c0.f_2("Filled.Lock");
 
-    /** BackHandler: while composed, Back runs onBack. enabled comes as a default placeholder (false) and means true. */
+    /** BackHandler: while composed and enabled, Back runs onBack. */
     public static void a(boolean enabled, e3.a_2 onBack, D.p_2 composer, int changed) {
-        composer.keep(composer.act.backCallbacks, null, onBack);
+        if (enabled) composer.keep(composer.act.backCallbacks, null, onBack);
     }
 
     /** Icons.Filled.Lock. */

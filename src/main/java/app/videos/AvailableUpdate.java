@@ -31,8 +31,8 @@ public final class AvailableUpdate {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so equal updates hash alike: versionName.hashCode() * 31
-        // + url.hashCode().
-        int result = versionName.hashCode() * 31;
+        // + url.hashCode(), a missing versionName counting as 0.
+        int result = (versionName == null ? 0 : versionName.hashCode()) * 31;
         return url.hashCode() + result;
     }
 

@@ -139,7 +139,7 @@ public abstract class SignInScreens {
                 }
                 e3.a_2 onBack = (e3.a_2) dismissHolder;
                 composer.p(false);
-                f0.c_2.a(false, onBack, composer, 48);
+                f0.c_2.a(true, onBack, composer, 48);
                 composer.Q(1422868794);
                 boolean scopeChangedForSignIn = composer.h(scope);
                 Object doneHolder = composer.G();

@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import app.prefs.AppPrefs;
+import app.videos.AvailableUpdate;
 import app.videos.UpdateManager;
 
 import java.util.Collections;
@@ -49,6 +50,9 @@ public class UpdateTest extends AppHarness {
         View current = root(startMain());
         idleUntil(() -> asked(INDEX) == 1 && AppPrefs.p.getLong("lastUpdateCheck", 0) > 0);
         assertNull(find(current, "Update to 0.1.0"));
+
+        // An update without a version name is allowed, and hashes like its equal.
+        assertEquals(new AvailableUpdate(null, "a.apk").hashCode(), new AvailableUpdate(null, "a.apk").hashCode());
     }
 
     @Test
