@@ -1,13 +1,13 @@
 package app.videos;
 
-public final class RequestContinuation extends Z2.c_2 {
+public final class FetchVideosContinuation extends Z2.c_2 {
     public final VideoRepository owner;
 
     public Object input;
     public int state;
 
     /** @param completion the completion this invocation will resume */
-    public RequestContinuation(VideoRepository owner, Z2.c_2 completion) {
+    public FetchVideosContinuation(VideoRepository owner, Z2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

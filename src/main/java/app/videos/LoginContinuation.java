@@ -1,11 +1,11 @@
 package app.videos;
 
-public final class ChainContinuation extends Z2.c_2 {
+public final class LoginContinuation extends Z2.c_2 {
     public Object result;
     public int state;
     public final ApiClient owner;
 
-    public ChainContinuation(ApiClient owner, Z2.c_2 completion) {
+    public LoginContinuation(ApiClient owner, Z2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.videos;
 
-public final class SourceContinuation extends Z2.c_2 {
+public final class GetVideosContinuation extends Z2.c_2 {
     public Object result;
     public int state;
     public final VideoRepository owner;
 
-    public SourceContinuation(VideoRepository owner, Z2.c_2 completion) {
+    public GetVideosContinuation(VideoRepository owner, Z2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.videos;
 
-public final class ContinuationState extends Z2.c_2 {
+public final class InstallUpdateContinuation extends Z2.c_2 {
     public final UpdateManager owner;
 
     public Object input;
     public int state;
 
-    public boolean flag;
+    public AvailableUpdate selected;
 
     /** @param completion the completion this invocation will resume */
-    public ContinuationState(UpdateManager owner, Z2.c_2 completion) {
+    public InstallUpdateContinuation(UpdateManager owner, Z2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class ContinuationState extends Z2.c_2 {
     @Override
     public final Object k(Object obj) {
         this.input = obj;
-        // Setting the sign bit makes state negative; every re-entry passes false as the first
-        // argument of checkForUpdates.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.checkForUpdates(false, this);
+        // Re-enters installUpdate with null as its first argument after setting the sign bit of
+        // state.
+        return this.owner.installUpdate(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.videos;
 
-public final class SeriesContinuation extends Z2.c_2 {
+public final class LogoutContinuation extends Z2.c_2 {
     public Object result;
     public int state;
     public final ApiClient owner;
 
-    public SeriesContinuation(ApiClient owner, Z2.c_2 completion) {
+    public LogoutContinuation(ApiClient owner, Z2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

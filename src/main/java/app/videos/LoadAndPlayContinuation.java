@@ -2,13 +2,13 @@ package app.videos;
 
 import io.evlevex.tv.PlayerActivity;
 
-public final class PlayerActivityContinuation extends Z2.c_2 {
+public final class LoadAndPlayContinuation extends Z2.c_2 {
     public PlayerActivity activity;
     public Object result;
     public int state;
     public final PlayerActivity owner;
 
-    public PlayerActivityContinuation(PlayerActivity owner, Z2.c_2 completion) {
+    public LoadAndPlayContinuation(PlayerActivity owner, Z2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

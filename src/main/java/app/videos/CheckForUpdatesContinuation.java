@@ -1,15 +1,15 @@
 package app.videos;
 
-public final class ContinuationSelected extends Z2.c_2 {
+public final class CheckForUpdatesContinuation extends Z2.c_2 {
     public final UpdateManager owner;
 
     public Object input;
     public int state;
 
-    public AvailableUpdate selected;
+    public boolean flag;
 
     /** @param completion the completion this invocation will resume */
-    public ContinuationSelected(UpdateManager owner, Z2.c_2 completion) {
+    public CheckForUpdatesContinuation(UpdateManager owner, Z2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class ContinuationSelected extends Z2.c_2 {
     @Override
     public final Object k(Object obj) {
         this.input = obj;
+        // Setting the sign bit makes state negative; every re-entry passes false as the first
+        // argument of checkForUpdates.
         this.state |= Integer.MIN_VALUE;
-        // Re-enters installUpdate with null as its first argument after setting the sign bit of
-        // state.
-        return this.owner.installUpdate(null, this);
+        return this.owner.checkForUpdates(false, this);
     }
 }
