@@ -12,12 +12,12 @@ import io.evlevex.tv.MainActivity;
 import java.util.Arrays;
 
 public final class EpisodeCardContent implements e3.f_2 {
-  public final int arity;
+  public final int kind;
   public final Object data;
 
   /** @param data the value captured by the lambda */
-  public EpisodeCardContent(int arity, Object data) {
-    this.arity = arity;
+  public EpisodeCardContent(int kind, Object data) {
+    this.kind = kind;
     this.data = data;
   }
 
@@ -25,7 +25,7 @@ public final class EpisodeCardContent implements e3.f_2 {
   public final Object e(Object obj, Object obj2, Object obj3) {
     // 0 renders the play screen, 1 the update button label, and any other value the episode card
     // for data cast to Episode.
-    switch (this.arity) {
+    switch (this.kind) {
     case 0: {
       androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) obj;
       D.p_2 composer = (D.p_2) obj2;

@@ -6,31 +6,31 @@ import java.util.Map;
 
 /**
  * Shared one-argument function; [kind] selects which body runs against [target]. Built with an
- * arity alone, it is instead one function object whose body is chosen by arity; each value runs an
- * unrelated conversion, and any value above 3 other than 4 takes the default cast.
+ * variant alone, it is instead one function object whose body is chosen by variant; each value runs
+ * an unrelated conversion, and any value above 3 other than 4 takes the default cast.
  */
 public final class LambdaDispatcher implements e3.c_2 {
 	public final int kind;
 	public final Object target;
-	/** -1 for the kinds; 0 and above for the arity bodies. */
-	public final int arity;
+	/** -1 for the kinds; 0 and above for the variant bodies. */
+	public final int variant;
 
 	public LambdaDispatcher(int kind, Object target) {
 		this.kind = kind;
 		this.target = target;
-		this.arity = -1;
+		this.variant = -1;
 	}
 
-	public LambdaDispatcher(int arity) {
-		this.arity = arity;
+	public LambdaDispatcher(int variant) {
+		this.variant = variant;
 		this.kind = -1;
 		this.target = null;
 	}
 
 	@Override
 	public final Object b(Object obj) {
-		if (arity >= 0) {
-			return byArity(obj);
+		if (variant >= 0) {
+			return byVariant(obj);
 		}
 		// Each kind expects a different target type. A wrong pairing throws ClassCastException.
 		switch (this.kind) {
@@ -70,9 +70,9 @@ public final class LambdaDispatcher implements e3.c_2 {
 		}
 	}
 
-	private Object byArity(Object obj) {
+	private Object byVariant(Object obj) {
 		try {
-			switch (arity) {
+			switch (variant) {
 				case 0:
 					{
 						// Encodes one form parameter as key=value.

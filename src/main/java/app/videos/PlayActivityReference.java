@@ -7,19 +7,19 @@ import io.evlevex.tv.MainActivity;
 import io.evlevex.tv.PlayerActivity;
 
 public final class PlayActivityReference extends f3.h_2 implements e3.e_2 {
-    public final int arity;
+    public final int kind;
 
     /** @param receiver the bound receiver object */
-    public PlayActivityReference(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int arity) {
+    public PlayActivityReference(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(functionArity, flags, owner, receiver, name, signature);
-        this.arity = arity;
+        this.kind = kind;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         Object obj3 = this.j;
-        // arity picks the target: 0 opens the player, and any other value forwards to o0.t_2.h.
-        switch (arity) {
+        // kind picks the target: 0 opens the player, and any other value forwards to o0.t_2.h.
+        switch (kind) {
             case 0: {
                 Series series = (Series) obj;
                 Episode episode = (Episode) obj2;

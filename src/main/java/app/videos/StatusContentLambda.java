@@ -1,7 +1,7 @@
 package app.videos;
 
 /**
- * Six shared instances, one per label. arity selects the body, and any value outside 0 to 4
+ * Six shared instances, one per label. kind selects the body, and any value outside 0 to 4
  * renders the Cancel button.
  */
 public final class StatusContentLambda implements e3.f_2 {
@@ -12,15 +12,15 @@ public final class StatusContentLambda implements e3.f_2 {
     public static final StatusContentLambda LockedItem = new StatusContentLambda(4);
     public static final StatusContentLambda CancelButton = new StatusContentLambda(5);
 
-    public final int arity;
+    public final int kind;
 
-    public StatusContentLambda(int arity) {
-        this.arity = arity;
+    public StatusContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        switch (arity) {
+        switch (kind) {
             case 0: {
                 s.E_2 rowScope = (s.E_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
