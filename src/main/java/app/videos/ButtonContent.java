@@ -63,7 +63,6 @@ public final class ButtonContent implements e3.f_2 {
                             // later calls and other instances reuse the same vector.
                             if (icon == null) {
                                 c0.d_2 builder = new c0.d_2("Filled.VisibilityOff");
-                                int fillType = c0.x_2.a;
                                 W.M_2 fill = new W.M_2(W.s_2.b);
                                 V0_2 path = new V0_2(1);
                                 path.n(12.0f, 7.0f);
@@ -120,7 +119,6 @@ public final class ButtonContent implements e3.f_2 {
                             icon = D3.d_2.d;
                             if (icon == null) {
                                 c0.d_2 builder = new c0.d_2("Filled.Visibility");
-                                int fillType = c0.x_2.a;
                                 W.M_2 fill = new W.M_2(W.s_2.b);
                                 V0_2 path = new V0_2(1);
                                 path.n(12.0f, 4.5f);

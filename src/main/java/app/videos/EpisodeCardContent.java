@@ -45,9 +45,9 @@ public final class EpisodeCardContent implements e3.f_2 {
           composer.a0(reference);
           remembered = reference;
         }
-        f3.h_2 playReference = (f3.h_2) remembered;
+        e3.e_2 playReference = (e3.e_2) remembered;
         composer.p(false);
-        SignInScreens.PlayScreen((e3.e_2) playReference, composer, 0);
+        SignInScreens.PlayScreen(playReference, composer, 0);
       }
       break;
     }

@@ -64,7 +64,6 @@ public final class FoldOperation implements e3.e_2 {
                 {
                     Boolean flag = (Boolean) first;
                     flag.booleanValue();
-                    X2.f_2 element = (X2.f_2) second;
                     return flag;
                 }
             case 4:
@@ -74,7 +73,6 @@ public final class FoldOperation implements e3.e_2 {
             case 6:
                 {
                     int count = (Integer) first;
-                    X2.f_2 element = (X2.f_2) second;
                     // Counts elements: starting from 0, three elements give 3.
                     return count + 1;
                 }
@@ -122,7 +120,6 @@ public final class FoldOperation implements e3.e_2 {
             default:
                 {
                     r3.w_2 value = (r3.w_2) first;
-                    X2.f_2 element = (X2.f_2) second;
                     return value;
                 }
         }

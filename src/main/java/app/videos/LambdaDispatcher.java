@@ -97,10 +97,7 @@ public final class LambdaDispatcher implements e3.c_2 {
 						return element instanceof m3.p_2 ? (m3.p_2) element : null;
 					}
 				case 4:
-					{
-						l0.N_2 scope = (l0.N_2) obj;
-						return T2.m_2.a;
-					}
+					return T2.m_2.a;
 				default:
 					return (x2.h_2) obj;
 			}

@@ -25,7 +25,6 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
 		switch (this.kind) {
 			// Any layout change at all, even a move with no resize, updates the video layout.
 			case 0: {
-				int stable = PlayerActivity.stable;
 				((PlayerActivity) o).updateVideoLayout();
 				break;
 			}

@@ -28,7 +28,6 @@ public final class LoadingItem implements e3.f_2 {
             P.l_2 modifierCompanion = P.l_2.a;
             P.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 80).e(androidx.compose.foundation.layout.b_2.a);
             P.e_2 alignment = P.b_2.v;
-            s.a_2 arrangement = s.i_2.a;
             s.s_2 columnPolicy = s.q_2.a(alignment, composer, 48);
             int hash = composer.P;
             m0_2 locals = composer.m();

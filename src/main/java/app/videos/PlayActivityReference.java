@@ -26,7 +26,6 @@ public final class PlayActivityReference extends f3.h_2 implements e3.e_2 {
                 f3.j_2.e(series, "p0");
                 f3.j_2.e(episode, "p1");
                 Context context = (MainActivity) obj3;
-                int stable = MainActivity.$stable;
                 // A null MainActivity throws NullPointerException here, before any Intent is
                 // built.
                 context.getClass();

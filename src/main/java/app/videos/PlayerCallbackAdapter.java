@@ -46,7 +46,6 @@ public final class PlayerCallbackAdapter extends f3.h_2 implements e3.c_2 {
                     String mimeType = (String) argument;
                     f3.j_2.e(mimeType, "p0");
                     PlayerActivity activity = (PlayerActivity) receiver;
-                    int state = PlayerActivity.stable;
                     activity.getClass();
                     Object outcome;
                     try {

@@ -62,14 +62,12 @@ public final class PlayerEventListener implements h1.K_2 {
 	@Override
 	public final void o(h1.b0_2 videoSize) {
 		f3.j_2.e(videoSize, "videoSize");
-		int i = PlayerActivity.stable;
 		this.activity.updateVideoLayout();
 	}
 
 	@Override
 	public final void t(h1.G_2 error) {
 		f3.j_2.e(error, "error");
-		int i = PlayerActivity.stable;
 		PlayerActivity activity = this.activity;
 		Episode episode = activity.currentEpisode();
 		if (episode == null) {
@@ -150,9 +148,9 @@ public final class PlayerEventListener implements h1.K_2 {
 				throw null;
 			}
 			int previousIndex = player.y() - 1;
-			Object episodes = activity.episodes;
+			List<Episode> episodes = activity.episodes;
 			f3.j_2.e(episodes, "<this>");
-			Episode previous = (Episode) (previousIndex >= 0 && previousIndex < ((List) episodes).size() ? ((List) episodes).get(previousIndex) : null);
+			Episode previous = previousIndex >= 0 && previousIndex < episodes.size() ? episodes.get(previousIndex) : null;
 			if (previous != null) {
 				String slug = previous.slug;
 				SharedPreferences sharedPreferences;
@@ -163,7 +161,6 @@ public final class PlayerEventListener implements h1.K_2 {
 				sharedPreferences.edit().putLong("pos-".concat(slug), 0L).apply();
 			}
 		}
-		int i = PlayerActivity.stable;
 		Episode episode = activity.currentEpisode();
 		if (episode != null) {
 			activity.showTitle(episode);

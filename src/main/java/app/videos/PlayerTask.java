@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import io.evlevex.tv.PlayerActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -43,7 +42,6 @@ public final class PlayerTask implements Runnable {
         switch (this.taskId) {
             case 0:
                 {
-                    int state = PlayerActivity.stable;
                     PlayerActivity activity = (PlayerActivity) this.target;
                     activity.savePlaybackPosition();
                     // Re-posts itself, so the refresh repeats every 5000 ms until this runnable is
@@ -142,7 +140,6 @@ public final class PlayerTask implements Runnable {
                                 // started. Otherwise they run at once.
                                 if (!noRemovals) {
                                     View itemView = ((o2.g_2) list.get(0)).a.a;
-                                    Field viewField = V0.o_2.a;
                                     itemView.postOnAnimationDelayed(pending, removeDuration);
                                 } else {
                                     pending.run();
@@ -156,7 +153,6 @@ public final class PlayerTask implements Runnable {
                                 o2.b_2 pending = new o2.b_2(defaultAnimator, list, 1);
                                 if (!noRemovals) {
                                     View itemView = ((o2.f_2) list.get(0)).a.a;
-                                    Field viewField = V0.o_2.a;
                                     itemView.postOnAnimationDelayed(pending, removeDuration);
                                 } else {
                                     pending.run();
@@ -178,7 +174,6 @@ public final class PlayerTask implements Runnable {
                                     // give 400 ms. Without removals it is 300 ms.
                                     long totalDelay = Math.max(!noMoves ? defaultAnimator.e : 0L, !noChanges ? defaultAnimator.f : 0L) + removeDelay;
                                     View itemView = ((o2.Q_2) list.get(0)).a;
-                                    Field viewField = V0.o_2.a;
                                     itemView.postOnAnimationDelayed(pending, totalDelay);
                                 }
                             }
@@ -235,7 +230,6 @@ public final class PlayerTask implements Runnable {
                     boolean loggable = y3.c_2.j.isLoggable(Level.FINE);
                     long startNanos;
                     if (loggable) {
-                        l2.f_2 queueRunner = queue.a.a;
                         startNanos = System.nanoTime();
                         q.V_2.c(task, queue, "starting");
                     } else {
@@ -254,13 +248,11 @@ public final class PlayerTask implements Runnable {
                             // The failure is logged in finally, so it is written even though the
                             // throwable is rethrown.
                             if (loggable) {
-                                l2.f_2 queueRunner = queue.a.a;
                                 q.V_2.c(task, queue, "failed a run in ".concat(q.V_2.f(System.nanoTime() - startNanos)));
                             }
                         }
                     }
                     if (loggable) {
-                        l2.f_2 queueRunner = queue.a.a;
                         q.V_2.c(task, queue, "finished run in ".concat(q.V_2.f(System.nanoTime() - startNanos)));
                     }
                 }

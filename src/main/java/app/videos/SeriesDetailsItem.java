@@ -32,7 +32,6 @@ public final class SeriesDetailsItem implements e3.f_2 {
 		f3.j_2.e(itemScope, "$this$item");
 		if ((intValue & 17) != 16 || !composer.x()) {
 			P.l_2 base = P.l_2.a;
-			s.a_2 arrangement = s.i_2.a;
 			s.s_2 policy = s.q_2.a(P.b_2.u, composer, 0);
 			// Both columnKey and columnLocals are read before the node is created or reused, and
 			// are applied to it afterwards.
@@ -82,7 +81,7 @@ public final class SeriesDetailsItem implements e3.f_2 {
 			D.d_2.Q(composer, setModifier, modifier2);
 			Series series = this.series;
 			s2.g0_2.b(series.title, null, W.s_2.c, D3.l_2.G(20), null, B0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-			float gap = (float) 10;
+			float gap = 10;
 			s.b_2.a(composer, androidx.compose.foundation.layout.b_2.o(base, gap));
 			// The count is the size of series.episodes, shown as a bare number, for example "12".
 			s2.g0_2.b(String.valueOf(series.episodes.size()), null, SignInScreens.textColor, D3.l_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -169,7 +169,6 @@ public abstract class SignInScreens {
             float zero = 0;
             // Padding 0, 24, 0, 48 in that argument order, with 20 between items.
             s.y_2 contentPadding = new s.y_2(zero, 24, zero, 48);
-            s.a_2 defaultArrangement = s.i_2.a;
             s.f_2 itemSpacing = new s.f_2(20);
             composer.Q(1422884307);
             // Joined with | rather than || so all seven checks run on every pass; with || the
@@ -232,7 +231,6 @@ public abstract class SignInScreens {
             P.l_2 base = P.l_2.a;
             float width = cardWidth;
             P.o_2 columnModifier = androidx.compose.foundation.layout.b_2.o(base, width);
-            s.a_2 defaultArrangement = s.i_2.a;
             s.s_2 columnPolicy = s.q_2.a(P.b_2.u, composer, 0);
             int columnKey = composer.P;
             m0_2 columnLocals = composer.m();
@@ -264,7 +262,6 @@ public abstract class SignInScreens {
             e3.c_2 onFocusChanged = (e3.c_2) focusHandlerHolder;
             composer.p(false);
             P.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(cardModifier, onFocusChanged);
-            w.e_2 defaultShape = s2.p_2.a;
             float radius = 10;
             w.e_2 shape = w.f_2.a(radius);
             if ((6 & 1) != 0) {
@@ -434,7 +431,6 @@ public abstract class SignInScreens {
             // The card is 560 wide with 36 padding, filled with surfaceColor under a 14-radius
             // shape.
             P.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(cardWidthModifier, surfaceColor, cardShape), 36);
-            s.a_2 defaultArrangement = s.i_2.a;
             s.s_2 columnPolicy = s.q_2.a(P.b_2.u, composer, 0);
             int columnKey = composer.P;
             m0_2 columnLocals = composer.m();
@@ -603,13 +599,11 @@ public abstract class SignInScreens {
                 composer.a0(submitClick);
                 submitClickHolder = submitClick;
             }
-            f3.h_2 submitReference = (f3.h_2) submitClickHolder;
+            e3.a_2 onSubmitClick = (e3.a_2) submitClickHolder;
             composer.p(false);
-            e3.a_2 onSubmitClick = (e3.a_2) submitReference;
             // Mirrors the guard in submitSignIn: the button is disabled while loading is true or
             // the password is empty.
             boolean canSubmit = !(Boolean) loading.getValue() && ((String) password.getValue()).length() > 0;
-            w.e_2 defaultButtonShape = s2.f_2.a;
             s2.j_2.a(onSubmitClick, null, canSubmit, s2.f_2.a(accent, accentColor, composer, 252),
                     L.b_2.c(-1859025803, new ButtonContent(loading, 2), composer), composer, 3958);
             composer.Q(2071028771);

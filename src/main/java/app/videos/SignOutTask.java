@@ -30,7 +30,6 @@ public final class SignOutTask extends Z2.i_2 implements e3.e_2 {
 	@Override
 	public final Object k(Object input) {
 		a.a_2.K(input);
-		m3.t_2 scope = (m3.t_2) this.scope;
 		U.p_2 session = this.session;
 		// Any Throwable from session.b() goes to a.a_2.r and is not rethrown here.
 		try {

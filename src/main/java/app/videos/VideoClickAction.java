@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.common.MessageRunnable;
-import io.evlevex.tv.TvApp;
 
 public final class VideoClickAction implements e3.a_2 {
     public final Episode state;
@@ -33,10 +32,8 @@ public final class VideoClickAction implements e3.a_2 {
         } else if (episode.locked) {
             // Show the sign-in hint.
             D.c0_2 hint = this.hintState;
-            float padding = SignInScreens.buttonHeight;
             hint.setValue(Boolean.TRUE);
         } else if (episode.encrypted) {
-            int initMarker = TvApp.initMarker;
             Context context = this.context;
             f3.j_2.e(context, "context");
             // The message is posted to the main looper, so this works from any calling thread.

@@ -11,8 +11,6 @@ import app.videos.EpisodeCardContent;
  * The launcher screen: a TV surface holding the play screen (the catalog and the sign-in form).
  */
 public final class MainActivity extends c.l_2 {
-    public static final int $stable = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

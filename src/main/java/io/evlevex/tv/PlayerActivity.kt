@@ -67,10 +67,6 @@ private const val STATE_READY = 3
 private const val STATE_ENDED = 4
 
 class PlayerActivity : l_2() {
-    companion object {
-        const val stable = 0
-    }
-
     lateinit var video: TextureView
     lateinit var controls: PlayerView
     lateinit var titleBar: View
