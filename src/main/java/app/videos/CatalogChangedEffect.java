@@ -6,21 +6,21 @@ package app.videos;
  */
 public final class CatalogChangedEffect implements e3.e_2 {
     public final D.c0_2 catalogState;
-    public final D.c0_2 afterRefresh;
-    public final D.c0_2 overlay;
+    public final D.c0_2 refreshAfterSignIn;
+    public final D.c0_2 signInShown;
     public final U.p_2 focus;
 
-    public CatalogChangedEffect(D.c0_2 catalogState, D.c0_2 afterRefresh, D.c0_2 overlay, U.p_2 focus, X2.c_2 completion) {
+    public CatalogChangedEffect(D.c0_2 catalogState, D.c0_2 refreshAfterSignIn, D.c0_2 signInShown, U.p_2 focus, X2.c_2 completion) {
         this.catalogState = catalogState;
-        this.afterRefresh = afterRefresh;
-        this.overlay = overlay;
+        this.refreshAfterSignIn = refreshAfterSignIn;
+        this.signInShown = signInShown;
         this.focus = focus;
     }
 
     @Override // e3.e_2
     public final Object f(Object scope, Object completion) {
-        if ((Boolean) this.afterRefresh.getValue() && !(Boolean) this.overlay.getValue() && this.catalogState.getValue() != null) {
-            this.afterRefresh.setValue(Boolean.FALSE);
+        if ((Boolean) this.refreshAfterSignIn.getValue() && !(Boolean) this.signInShown.getValue() && this.catalogState.getValue() != null) {
+            this.refreshAfterSignIn.setValue(Boolean.FALSE);
             // No card to focus (an empty catalog) is not an error.
             try {
                 this.focus.b();

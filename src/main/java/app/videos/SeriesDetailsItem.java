@@ -13,15 +13,15 @@ public final class SeriesDetailsItem implements e3.f_2 {
 	public final e3.e_2 onClick;
 	public final Context context;
 	public final U.p_2 focusRequester;
-	public final D.c0_2 selectedState;
+	public final D.c0_2 signInShown;
 
-	public SeriesDetailsItem(int index, D.c0_2 selectedState, Series series, U.p_2 focusRequester, Context context, e3.e_2 onClick) {
+	public SeriesDetailsItem(int index, D.c0_2 signInShown, Series series, U.p_2 focusRequester, Context context, e3.e_2 onClick) {
 		this.series = series;
 		this.index = index;
 		this.onClick = onClick;
 		this.context = context;
 		this.focusRequester = focusRequester;
-		this.selectedState = selectedState;
+		this.signInShown = signInShown;
 	}
 
 	@Override
@@ -99,12 +99,12 @@ public final class SeriesDetailsItem implements e3.f_2 {
 			s.f_2 videoShape = new s.f_2(20);
 			s.y_2 videoPadding = new s.y_2(padding, gap, padding, gap);
 			composer.Q(2123515151);
-			// selectedState and focusRequester are passed to the builder but not compared, so
+			// signInShown and focusRequester are passed to the builder but not compared, so
 			// changing only those reuses the cached builder.
 			boolean changedInputs = composer.h(series) | composer.d(this.index) | composer.f(this.onClick) | composer.h(this.context);
 			Object remembered = composer.G();
 			if (changedInputs || remembered == D.l_2.a) {
-				remembered = new VideoRowBuilder(this.index, this.selectedState, series, this.focusRequester, this.context, this.onClick);
+				remembered = new VideoRowBuilder(this.index, this.signInShown, series, this.focusRequester, this.context, this.onClick);
 				composer.a0(remembered);
 			}
 			e3.c_2 rowContent = (e3.c_2) remembered;

@@ -15,9 +15,9 @@ public final class SeriesListItem extends f3.k_2 implements e3.g_2 {
 	public final e3.e_2 onItemClick;
 	public final Series series;
 	public final Context context;
-	public final D.c0_2 selectedState;
+	public final D.c0_2 signInShown;
 
-	public SeriesListItem(ArrayList items, int startIndex, U.p_2 focusRequester, e3.e_2 onItemClick, Series series, Context context, D.c0_2 selectedState) {
+	public SeriesListItem(ArrayList items, int startIndex, U.p_2 focusRequester, e3.e_2 onItemClick, Series series, Context context, D.c0_2 signInShown) {
 		super(4);
 		this.items = items;
 		this.startIndex = startIndex;
@@ -25,7 +25,7 @@ public final class SeriesListItem extends f3.k_2 implements e3.g_2 {
 		this.onItemClick = onItemClick;
 		this.series = series;
 		this.context = context;
-		this.selectedState = selectedState;
+		this.signInShown = signInShown;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class SeriesListItem extends f3.k_2 implements e3.g_2 {
 				modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
 			}
 			composer.Q(440394330);
-			// selectedState is not compared, so a new state object alone does not rebuild the
+			// signInShown is not compared, so a new state object alone does not rebuild the
 			// cached action.
 			boolean changedInputs = composer.h(episode) | composer.f(this.onItemClick) | composer.h(this.series) | composer.h(this.context);
 			Object remembered = composer.G();
@@ -74,7 +74,7 @@ public final class SeriesListItem extends f3.k_2 implements e3.g_2 {
 			// D.l_2.a.
 			if (changedInputs || remembered == D.l_2.a) {
 				VideoClickAction action;
-				remembered = action = new VideoClickAction(episode, this.onItemClick, this.series, this.context, this.selectedState);
+				remembered = action = new VideoClickAction(episode, this.onItemClick, this.series, this.context, this.signInShown);
 				composer.a0(action);
 			}
 			e3.a_2 onClick = (e3.a_2) remembered;

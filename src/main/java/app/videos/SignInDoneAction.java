@@ -8,20 +8,20 @@ import kotlin.coroutines.Continuation;
  */
 public final class SignInDoneAction implements e3.c_2, e3.e_2 {
     public final r3.c_2 scope;
-    public final D.c0_2 overlay;
-    public final D.c0_2 afterRefresh;
+    public final D.c0_2 signInShown;
+    public final D.c0_2 refreshAfterSignIn;
 
-    public SignInDoneAction(r3.c_2 scope, D.c0_2 overlay, D.c0_2 afterRefresh) {
+    public SignInDoneAction(r3.c_2 scope, D.c0_2 signInShown, D.c0_2 refreshAfterSignIn) {
         this.scope = scope;
-        this.overlay = overlay;
-        this.afterRefresh = afterRefresh;
+        this.signInShown = signInShown;
+        this.refreshAfterSignIn = refreshAfterSignIn;
     }
 
     @Override // e3.c_2
     public final Object b(Object success) {
-        this.overlay.setValue(Boolean.FALSE);
+        this.signInShown.setValue(Boolean.FALSE);
         if ((Boolean) success) {
-            this.afterRefresh.setValue(Boolean.TRUE);
+            this.refreshAfterSignIn.setValue(Boolean.TRUE);
             m3.v_2.q(this.scope, null, null, this, 3);
         }
         return T2.m_2.a;

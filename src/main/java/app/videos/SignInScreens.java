@@ -69,7 +69,7 @@ public abstract class SignInScreens {
                 overlayHolder = D.d_2.J(Boolean.FALSE, policy);
                 composer.a0(overlayHolder);
             }
-            D.c0_2 showUpdateOverlay = (D.c0_2) overlayHolder;
+            D.c0_2 signInShown = (D.c0_2) overlayHolder;
             composer.p(false);
             composer.Q(1422844506);
             Object focusHolder = composer.G();
@@ -77,7 +77,7 @@ public abstract class SignInScreens {
                 focusHolder = new U.p_2();
                 composer.a0(focusHolder);
             }
-            U.p_2 updateFocus = (U.p_2) focusHolder;
+            U.p_2 firstCardFocus = (U.p_2) focusHolder;
             composer.p(false);
             composer.Q(1422846207);
             Object refreshHolder = composer.G();
@@ -85,7 +85,7 @@ public abstract class SignInScreens {
                 refreshHolder = D.d_2.J(Boolean.FALSE, policy);
                 composer.a0(refreshHolder);
             }
-            D.c0_2 showUpdateAfterRefresh = (D.c0_2) refreshHolder;
+            D.c0_2 refreshAfterSignIn = (D.c0_2) refreshHolder;
             composer.p(false);
             T2.m_2 unit = T2.m_2.a;
             composer.Q(1422848285);
@@ -118,23 +118,23 @@ public abstract class SignInScreens {
             boolean catalogChanged = composer.f(catalogState);
             Object catalogEffectHolder = composer.G();
             if (catalogChanged || catalogEffectHolder == empty) {
-                catalogEffectHolder = new CatalogChangedEffect(catalogState, showUpdateAfterRefresh, showUpdateOverlay, updateFocus, null);
+                catalogEffectHolder = new CatalogChangedEffect(catalogState, refreshAfterSignIn, signInShown, firstCardFocus, null);
                 composer.a0(catalogEffectHolder);
             }
             e3.e_2 catalogEffect = (e3.e_2) catalogEffectHolder;
             composer.p(false);
             // The catalog value read at 96 is passed as the key, together with both overlay flags
-            // and updateFocus inside the effect object.
+            // and firstCardFocus inside the effect object.
             D.d_2.d(composer, catalogEffect, catalog);
             composer.Q(1422866243);
             // When the flag is true, the whole list below is replaced; nothing after 134 runs on
             // this pass.
-            if ((Boolean) showUpdateOverlay.getValue()) {
+            if ((Boolean) signInShown.getValue()) {
                 // Overlay shows the sign-in form instead of the list
                 composer.Q(1422867218);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateAction(showUpdateOverlay, 1);
+                    dismissHolder = new StateAction(signInShown, 1);
                     composer.a0(dismissHolder);
                 }
                 e3.a_2 onBack = (e3.a_2) dismissHolder;
@@ -146,7 +146,7 @@ public abstract class SignInScreens {
                 // SignInDoneAction gets both flags, so it can change the overlay and the
                 // after-refresh flag together.
                 if (scopeChangedForSignIn || doneHolder == empty) {
-                    doneHolder = new SignInDoneAction(scope, showUpdateOverlay, showUpdateAfterRefresh);
+                    doneHolder = new SignInDoneAction(scope, signInShown, refreshAfterSignIn);
                     composer.a0(doneHolder);
                 }
                 e3.c_2 onDone = (e3.c_2) doneHolder;
@@ -181,8 +181,8 @@ public abstract class SignInScreens {
                 // Captures the catalog read at 137 plus the live state holders. It is rebuilt when
                 // any of the checks above changes, so the list never keeps an old catalog, scope
                 // or onPlay.
-                PlayScreenContent newContent = new PlayScreenContent(currentCatalog, scope, latestUpdate, context, showUpdateOverlay,
-                        updateFocus, videosLoading, errorMsg, onPlay);
+                PlayScreenContent newContent = new PlayScreenContent(currentCatalog, scope, latestUpdate, context, signInShown,
+                        firstCardFocus, videosLoading, errorMsg, onPlay);
                 composer.a0(newContent);
                 contentHolder = newContent;
             }

@@ -7,32 +7,29 @@ import android.os.Looper;
 import app.common.MessageRunnable;
 
 public final class VideoClickAction implements e3.a_2 {
-    public final Episode state;
+    public final Episode episode;
     public final e3.e_2 onPlay;
-    public final Series list;
+    public final Series series;
     public final Context context;
-    public final D.c0_2 hintState;
+    public final D.c0_2 signInShown;
 
-    public VideoClickAction(Episode state, e3.e_2 onPlay, Series list, Context context, D.c0_2 hintState) {
-        this.state = state;
+    public VideoClickAction(Episode episode, e3.e_2 onPlay, Series series, Context context, D.c0_2 signInShown) {
+        this.episode = episode;
         this.onPlay = onPlay;
-        this.list = list;
+        this.series = series;
         this.context = context;
-        this.hintState = hintState;
+        this.signInShown = signInShown;
     }
 
     @Override // e3.a_2
     public final Object a() {
-        Episode episode = this.state;
         // Playable sources take priority even for locked or encrypted episodes; locked is checked
         // before encrypted, and an episode with none of these does nothing.
         if (!episode.sources.isEmpty()) {
-            Series series = this.list;
             this.onPlay.f(series, episode);
         } else if (episode.locked) {
-            // Show the sign-in hint.
-            D.c0_2 hint = this.hintState;
-            hint.setValue(Boolean.TRUE);
+            // Open the sign-in form.
+            this.signInShown.setValue(Boolean.TRUE);
         } else if (episode.encrypted) {
             Context context = this.context;
             f3.j_2.e(context, "context");

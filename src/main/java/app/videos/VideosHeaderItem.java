@@ -7,18 +7,18 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class VideosHeaderItem implements e3.f_2 {
-    public final Catalog profile;
+    public final Catalog catalog;
     public final r3.c_2 scope;
-    public final D.c0_2 playerState;
+    public final D.c0_2 latestUpdate;
     public final Context context;
-    public final D.c0_2 hintState;
+    public final D.c0_2 signInShown;
 
-    public VideosHeaderItem(Catalog profile, r3.c_2 scope, D.c0_2 playerState, Context context, D.c0_2 hintState) {
-        this.profile = profile;
+    public VideosHeaderItem(Catalog catalog, r3.c_2 scope, D.c0_2 latestUpdate, Context context, D.c0_2 signInShown) {
+        this.catalog = catalog;
         this.scope = scope;
-        this.playerState = playerState;
+        this.latestUpdate = latestUpdate;
         this.context = context;
-        this.hintState = hintState;
+        this.signInShown = signInShown;
     }
 
     @Override // e3.f_2
@@ -88,7 +88,7 @@ public final class VideosHeaderItem implements e3.f_2 {
                 A.k_2.n(columnHash, composer, columnHash, setHash);
             }
             D.d_2.Q(composer, setModifier, columnMaterialized);
-            Catalog catalog = this.profile;
+            Catalog catalog = this.catalog;
             // A null catalog gets the title "Videos" and, below, an empty status.
             String title = catalog != null ? catalog.name : "Videos";
             long titleSize = D3.l_2.G(26);
@@ -108,13 +108,13 @@ public final class VideosHeaderItem implements e3.f_2 {
             long subtitleSize = D3.l_2.G(13);
             s2.g0_2.b(subtitle, null, SignInScreens.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
-            AvailableUpdate availableUpdate = (AvailableUpdate) this.playerState.getValue();
+            AvailableUpdate availableUpdate = (AvailableUpdate) this.latestUpdate.getValue();
             // Each Q call in this block is closed by a matching p(false); keep them paired when
             // adding or moving branches.
             composer.Q(-35426814);
             D.W_2 empty = D.l_2.a;
             r3.c_2 scope = this.scope;
-            // The update button and its 12-unit spacer appear only while playerState holds an
+            // The update button and its 12-unit spacer appear only while latestUpdate holds an
             // AvailableUpdate.
             if (availableUpdate != null) {
                 composer.Q(2123442149);
@@ -135,7 +135,7 @@ public final class VideosHeaderItem implements e3.f_2 {
             }
             composer.p(false);
             // The button depends on authed alone: a null or unauthenticated catalog gets the
-            // signed-out button, which sets the hint.
+            // signed-out button, which opens the sign-in form.
             if (catalog != null && catalog.authed) {
                 composer.Q(-1097994144);
                 composer.Q(-35417749);
@@ -153,10 +153,10 @@ public final class VideosHeaderItem implements e3.f_2 {
                 composer.Q(-1097848971);
                 composer.Q(-35413203);
                 Object cached = composer.G();
-                // Built only on first run with no input check, so it keeps the hintState captured
+                // Built only on first run with no input check, so it keeps the signInShown captured
                 // then.
                 if (cached == empty) {
-                    cached = new StateAction(this.hintState, 2);
+                    cached = new StateAction(this.signInShown, 2);
                     composer.a0(cached);
                 }
                 e3.a_2 onClick = (e3.a_2) cached;
