@@ -5,13 +5,13 @@ import D.m0_2;
 
 public final class LoadingItem implements e3.f_2 {
     public final r3.c_2 scope;
-    public final U.p_2 modifier;
+    public final U.p_2 focusRequester;
     public final D.c0_2 loadingState;
     public final D.c0_2 errorMessage;
 
-    public LoadingItem(r3.c_2 scope, U.p_2 modifier, D.c0_2 loadingState, D.c0_2 errorMessage) {
+    public LoadingItem(r3.c_2 scope, U.p_2 focusRequester, D.c0_2 loadingState, D.c0_2 errorMessage) {
         this.scope = scope;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.loadingState = loadingState;
         this.errorMessage = errorMessage;
     }
@@ -77,8 +77,8 @@ public final class LoadingItem implements e3.f_2 {
                 }
                 e3.a_2 onClick = (e3.a_2) cached;
                 composer.p(false);
-                // this.modifier is applied to the retry button only, not to the message.
-                s2.j_2.a(onClick, androidx.compose.ui.focus.a_2.a(modifierCompanion, this.modifier), false, null, ComposableSingletons.TryAgainLambda, composer, 4092);
+                // this.focusRequester is attached to the retry button only, not to the message.
+                s2.j_2.a(onClick, androidx.compose.ui.focus.a_2.a(modifierCompanion, this.focusRequester), false, null, ComposableSingletons.TryAgainLambda, composer, 4092);
             }
             composer.p(false);
             composer.p(true);
