@@ -40,7 +40,7 @@ public final class ButtonContent implements e3.f_2 {
                         String value = (String) state.getValue();
                         long color = W.G_2.e(4294937210L);
                         long fontSize = D3.l_2.G(14);
-                        s2.g0_2.b(value, androidx.compose.foundation.layout.b_2.g(modifierCompanion, SignInScreens.buttonHeight, 0.0f, 2), color, fontSize, null, null,
+                        s2.g0_2.b(value, androidx.compose.foundation.layout.b_2.g(modifierCompanion, SignInScreens.horizontalPadding, 0.0f, 2), color, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     return unit;

@@ -165,7 +165,7 @@ public final class EpisodeCardContent implements e3.f_2 {
           else
             restricted = false;
           c0.f_2 icon = restricted ? f0.c_2.v() : h3.a_2.H();
-          long tint = SignInScreens.textColor;
+          long tint = SignInScreens.secondaryTextColor;
           s2.I_2.a(icon, androidx.compose.foundation.layout.b_2.k(44), tint, composer, 3504, 0);
           composer.p(false);
         }

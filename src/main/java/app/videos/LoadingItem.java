@@ -59,7 +59,7 @@ public final class LoadingItem implements e3.f_2 {
                     message = value;
                 }
             }
-            s2.g0_2.b(message, null, SignInScreens.textColor, D3.l_2.G(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            s2.g0_2.b(message, null, SignInScreens.secondaryTextColor, D3.l_2.G(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // This Q is closed by the p(false) after the if, whether or not the button is shown.
             composer.Q(-35396193);
             // The state is read again here; the retry button and its 16-unit spacer appear only

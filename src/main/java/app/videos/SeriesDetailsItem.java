@@ -59,9 +59,9 @@ public final class SeriesDetailsItem implements e3.f_2 {
 			n0.e_2 setModifier = n0.f_2.c;
 			D.d_2.Q(composer, setModifier, modifier);
 			P.f_2 verticalAlignment = P.b_2.t;
-			// The same buttonHeight value is the inset of the title row and the description, and
+			// The same horizontalPadding value is the inset of the title row and the description, and
 			// the first and third values of videoPadding.
-			float padding = SignInScreens.buttonHeight;
+			float padding = SignInScreens.horizontalPadding;
 			P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(base, padding, 0.0f, 2);
 			s.D_2 rowPolicy = s.C.a(s.i_2.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
@@ -84,7 +84,7 @@ public final class SeriesDetailsItem implements e3.f_2 {
 			float gap = 10;
 			s.b_2.a(composer, androidx.compose.foundation.layout.b_2.o(base, gap));
 			// The count is the size of series.episodes, shown as a bare number, for example "12".
-			s2.g0_2.b(String.valueOf(series.episodes.size()), null, SignInScreens.textColor, D3.l_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+			s2.g0_2.b(String.valueOf(series.episodes.size()), null, SignInScreens.secondaryTextColor, D3.l_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.p(true);
 			composer.Q(2123502750);
 			String desc = series.blurb;
@@ -92,7 +92,7 @@ public final class SeriesDetailsItem implements e3.f_2 {
 			// below still follow.
 			if (desc.length() > 0) {
 				long size = D3.l_2.G(13);
-				s2.g0_2.b(desc, androidx.compose.foundation.layout.b_2.g(base, padding, 0.0f, 2), SignInScreens.textColor, size, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
+				s2.g0_2.b(desc, androidx.compose.foundation.layout.b_2.g(base, padding, 0.0f, 2), SignInScreens.secondaryTextColor, size, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
 			}
 			composer.p(false);
 			s.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, gap));

@@ -12,22 +12,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class SignInScreens {
     /**
-     * In this file accentColor is used only as the second colour given to the submit button.
+     * In this file onAccentColor is used only as the second colour given to the submit button.
      */
-    public static final long accentColor = W.G_2.e(0xFF0B0F0CL);
+    public static final long onAccentColor = W.G_2.e(0xFF0B0F0CL);
     public static final long surfaceColor = W.G_2.e(0xFF141A16L);
     /**
      * Used as the accent throughout: focused card border and title, the cursor, the focused field
      * border and the button's first colour.
      */
-    public static final long borderColor = W.G_2.e(0xFF35FF9EL);
-    public static final long textColor = W.G_2.e(0xFF8FA39AL);
+    public static final long accentColor = W.G_2.e(0xFF35FF9EL);
+    public static final long secondaryTextColor = W.G_2.e(0xFF8FA39AL);
     /**
      * cardWidth is the card's width and also its column's width, so title and card share one
      * width.
      */
     public static final float cardWidth = 208;
-    public static final float buttonHeight = 48;
+    public static final float horizontalPadding = 48;
     public static final float cardHeight = 117;
 
     public static final void PlayScreen(e3.e_2 onPlay, D.p_2 composer, int changed) {
@@ -280,7 +280,7 @@ public abstract class SignInScreens {
             long pressedContentColor = s2.C.a(container, composer);
             s2.o_2 colors = new s2.o_2(container, contentColor, container, focusedContentColor, container, pressedContentColor);
             W0_2 focusedState = focused;
-            long accent = borderColor;
+            long accent = accentColor;
             s2.c_2 focusedBorder = new s2.c_2(a.a_2.a(3, accent), w.f_2.a(radius));
             s2.c_2 noBorder = s2.c_2.d;
             if ((5 & 2) != 0) {
@@ -307,7 +307,7 @@ public abstract class SignInScreens {
             // An empty subtitle adds no text at all, so the column ends right after the title.
             if (subtitle.length() > 0) {
                 long subtitleSize = D3.l_2.G(12);
-                s2.g0_2.b(subtitle, null, textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                s2.g0_2.b(subtitle, null, secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131058);
             }
             composer.p(false);
@@ -453,7 +453,7 @@ public abstract class SignInScreens {
             s2.g0_2.b("Sign in", null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             long hintSize = D3.l_2.G(15);
-            long hintColor = textColor;
+            long hintColor = secondaryTextColor;
             long idleBorderColor = hintColor;
             s2.g0_2.b("The videos.example password", null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
@@ -477,7 +477,7 @@ public abstract class SignInScreens {
             D.d_2.Q(composer, setModifier, rowMaterialized);
             String passwordText = (String) password.getValue();
             w0.G_2 fieldTextStyle = new w0.G_2(white, D3.l_2.G(22), null, 0L, 0, 0L, 16777212);
-            long accent = borderColor;
+            long accent = accentColor;
             W.M_2 cursorBrush = new W.M_2(accent);
             // Password stays masked unless the visibility toggle is on
             C0.J_2 transformation = isPasswordVisible(passwordVisible) ? C0.I_2.i : new C0.u_2();
@@ -522,8 +522,8 @@ public abstract class SignInScreens {
             composer.p(false);
             P.o_2 keyModifier = u0.j_2.a(focusModifier, onKeyEvent);
             float borderWidth = 2;
-            // The border uses the accent while the field has focus, and textColor (through
-            // hintColor) otherwise.
+            // The border uses the accent while the field has focus, and secondaryTextColor
+            // (through hintColor) otherwise.
             long fieldBorderColor = ((Boolean) fieldFocused.getValue()).booleanValue() ? accent : idleBorderColor;
             w.e_2 fieldShape = w.f_2.a(8);
             W.M_2 borderBrush = new W.M_2(fieldBorderColor);
@@ -604,7 +604,7 @@ public abstract class SignInScreens {
             // Mirrors the guard in submitSignIn: the button is disabled while loading is true or
             // the password is empty.
             boolean canSubmit = !(Boolean) loading.getValue() && ((String) password.getValue()).length() > 0;
-            s2.j_2.a(onSubmitClick, null, canSubmit, s2.f_2.a(accent, accentColor, composer, 252),
+            s2.j_2.a(onSubmitClick, null, canSubmit, s2.f_2.a(accent, onAccentColor, composer, 252),
                     L.b_2.c(-1859025803, new ButtonContent(loading, 2), composer), composer, 3958);
             composer.Q(2071028771);
             // onDoneBits equal to 4 means the onDone pair was marked changed. The dismiss action

@@ -79,10 +79,10 @@ public final class StatusContentLambda implements e3.f_2 {
                     composer.L();
                     break;
                 } else {
-                    long textColor = SignInScreens.textColor;
-                    // Both item rows read SignInScreens.textColor and buttonHeight, so changing
-                    // those constants restyles the empty and locked rows together.
-                    s2.g0_2.b("Nothing published yet.", androidx.compose.foundation.layout.b_2.g(P.l_2.a, SignInScreens.buttonHeight, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    long textColor = SignInScreens.secondaryTextColor;
+                    // Both item rows read SignInScreens.secondaryTextColor and horizontalPadding, so
+                    // changing those constants restyles the empty and locked rows together.
+                    s2.g0_2.b("Nothing published yet.", androidx.compose.foundation.layout.b_2.g(P.l_2.a, SignInScreens.horizontalPadding, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     break;
                 }
             }
@@ -95,10 +95,10 @@ public final class StatusContentLambda implements e3.f_2 {
                     composer.L();
                     break;
                 } else {
-                    long textColor = SignInScreens.textColor;
+                    long textColor = SignInScreens.secondaryTextColor;
                     long fontSize = D3.l_2.G(14);
                     // Only this row sets a font size (14); the other rows pass 0L.
-                    s2.g0_2.b("Locked videos need the password \u2014 Sign in at the top.", androidx.compose.foundation.layout.b_2.g(P.l_2.a, SignInScreens.buttonHeight, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    s2.g0_2.b("Locked videos need the password \u2014 Sign in at the top.", androidx.compose.foundation.layout.b_2.g(P.l_2.a, SignInScreens.horizontalPadding, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     break;
                 }
             }

@@ -34,8 +34,8 @@ public final class VideosHeaderItem implements e3.f_2 {
         } else {
             P.f_2 alignment = P.b_2.s;
             P.l_2 modifierCompanion = P.l_2.a;
-            float padding = SignInScreens.buttonHeight;
-            // The row uses SignInScreens.buttonHeight, the same value the sign-in screens
+            float padding = SignInScreens.horizontalPadding;
+            // The row uses SignInScreens.horizontalPadding, the same value the sign-in screens
             // use.
             P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, padding, 0.0f, 2);
             s.D_2 rowPolicy = s.C.a(s.i_2.a, alignment, composer, 48);
@@ -63,7 +63,7 @@ public final class VideosHeaderItem implements e3.f_2 {
             n0.e_2 setModifier = n0.f_2.c;
             D.d_2.Q(composer, setModifier, rowMaterialized);
             c0.f_2 icon = h3.a_2.H();
-            long iconTint = SignInScreens.textColor;
+            long iconTint = SignInScreens.secondaryTextColor;
             s2.I_2.a(icon, androidx.compose.foundation.layout.b_2.k(36), iconTint, composer, 3504, 0);
             s.b_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 10));
             if (!(1.0f > 0.0)) {
@@ -106,7 +106,7 @@ public final class VideosHeaderItem implements e3.f_2 {
             }
             String subtitle = "videos.example".concat(status);
             long subtitleSize = D3.l_2.G(13);
-            s2.g0_2.b(subtitle, null, SignInScreens.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            s2.g0_2.b(subtitle, null, SignInScreens.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             AvailableUpdate availableUpdate = (AvailableUpdate) this.latestUpdate.getValue();
             // Each Q call in this block is closed by a matching p(false); keep them paired when
