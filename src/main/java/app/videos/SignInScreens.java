@@ -395,7 +395,7 @@ public abstract class SignInScreens {
             composer.Q(1349965181);
             Object focusEffectHolder = composer.G();
             if (focusEffectHolder == empty) {
-                focusEffectHolder = new SignOutTask(focusRequester, null);
+                focusEffectHolder = new RequestFocusTask(focusRequester, null);
                 composer.a0(focusEffectHolder);
             }
             e3.e_2 focusEffect = (e3.e_2) focusEffectHolder;
