@@ -30,6 +30,6 @@ public final class SignInDoneAction implements e3.c_2, e3.e_2 {
     /** The launched refresh. */
     @Override // e3.e_2
     public final Object f(Object scopeArg, Object completion) {
-        return UpdateDelay.INSTANCE.run((Continuation) completion);
+        return SignInRefresh.INSTANCE.run((Continuation) completion);
     }
 }

@@ -125,7 +125,7 @@ public final class VideosHeaderItem implements e3.f_2 {
                 // The action is rebuilt when scope or context changed, or on first run when cached
                 // is still the empty marker; otherwise the stored instance is reused.
                 if (inputsChanged || cached == empty) {
-                    cached = new ContextLaunchAction(scope, context);
+                    cached = new InstallUpdateAction(scope, context);
                     composer.a0(cached);
                 }
                 e3.a_2 onUpdate = (e3.a_2) cached;

@@ -1,7 +1,7 @@
 package app.videos
 
 /** Loads the video list. */
-object UpdateDelay {
+object SignInRefresh {
 
     suspend fun run() {
         VideoRepository.fetchVideos()
