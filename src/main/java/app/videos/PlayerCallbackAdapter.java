@@ -49,9 +49,8 @@ public final class PlayerCallbackAdapter extends f3.h_2 implements e3.c_2 {
                     activity.getClass();
                     Object outcome;
                     try {
-                        // Flag 0 is MediaCodecList.REGULAR_CODECS, so the list excludes codecs
-                        // reported only under ALL_CODECS.
-                        MediaCodecInfo[] codecInfos = new MediaCodecList(0).getCodecInfos();
+                        // The list excludes codecs reported only under ALL_CODECS.
+                        MediaCodecInfo[] codecInfos = new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos();
                         f3.j_2.d(codecInfos, "getCodecInfos(...)");
                         // Looks for a decoder of the given type, hardware-backed where the platform can tell.
                         codecs: for (MediaCodecInfo info : codecInfos) {
@@ -139,17 +138,17 @@ public final class PlayerCallbackAdapter extends f3.h_2 implements e3.c_2 {
                     x.h0_2 keyInput = (x.h0_2) receiver;
                     keyInput.getClass();
                     C0.a_2 commitCommand;
-                    // Only action 0 (ACTION_DOWN) can commit text. A key with no character reports
-                    // 0, which isISOControl treats as a control character, so it commits nothing.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    // Only ACTION_DOWN can commit text. A key with no character reports 0, which
+                    // isISOControl treats as a control character, so it commits nothing.
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         x.F_2 deadKeyCombiner = keyInput.i;
                         deadKeyCombiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
-                        // The high bit is COMBINING_ACCENT. The accent is stored without that bit
-                        // and nothing is committed for this key.
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        // The accent is stored without the COMBINING_ACCENT bit and nothing is
+                        // committed for this key.
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                            deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             // The pending accent is consumed by the next key whether or not the

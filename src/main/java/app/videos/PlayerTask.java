@@ -61,15 +61,16 @@ public final class PlayerTask implements Runnable {
                     composeView.removeCallbacks(this);
                     MotionEvent event = composeView.u0;
                     if (event != null) {
-                        // Tool type 3 is TOOL_TYPE_MOUSE.
-                        int isMouse = event.getToolType(0) == 3 ? 1 : 0;
+                        boolean isMouse = event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                         int actionMasked = event.getActionMasked();
-                        // Mouse events stop after ACTION_HOVER_EXIT (10) or ACTION_UP (1). Other
-                        // tools stop only after ACTION_UP.
-                        if (isMouse != 0 ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
-                            // Hover move (7) or hover enter (9) replays as a hover move. Anything
-                            // else replays as ACTION_MOVE (2).
-                            int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+                        // Mouse events stop after ACTION_HOVER_EXIT or ACTION_UP. Other tools stop
+                        // only after ACTION_UP.
+                        if (isMouse ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP
+                                : actionMasked != MotionEvent.ACTION_UP) {
+                            // Hover move or hover enter replays as a hover move. Anything else
+                            // replays as ACTION_MOVE.
+                            int action = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER
+                                    ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
                             o0.t_2 view = (o0.t_2) this.target;
                             view.H(event, action, view.v0, false);
                         }

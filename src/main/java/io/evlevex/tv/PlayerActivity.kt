@@ -101,8 +101,8 @@ class PlayerActivity : l_2() {
             S0.a_2.c(window)
         } else {
             val decorView = window.decorView
-            // Layout stable, hide navigation and fullscreen layout flags
-            decorView.systemUiVisibility = decorView.systemUiVisibility or 0x700
+            decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
         val keyboard = d_2(window.decorView)
         // The controller helper is chosen by the same SDK thresholds as the block above, and both
