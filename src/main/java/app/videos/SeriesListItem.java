@@ -36,7 +36,7 @@ public final class SeriesListItem extends f3.k_2 implements e3.g_2 {
 		D.p_2 composer = (D.p_2) composerObj;
 		int intValue2 = ((Number) changedObj).intValue();
 		// The scope flag is filled only when the caller left bits 2 and 4 clear: 4 if
-		// composer.f(itemScope) is true, else 2. The index flag at 43 works the same way with 16
+		// composer.f(itemScope) is true, else 2. The index flag below works the same way with 16
 		// and 32.
 		if ((intValue2 & 6) == 0) {
 			if (composer.f(itemScope)) {

@@ -123,12 +123,12 @@ public abstract class SignInScreens {
             }
             e3.e_2 catalogEffect = (e3.e_2) catalogEffectHolder;
             composer.p(false);
-            // The catalog value read at 96 is passed as the key, together with both overlay flags
+            // The catalog value read above is passed as the key, together with both overlay flags
             // and firstCardFocus inside the effect object.
             D.d_2.d(composer, catalogEffect, catalog);
             composer.Q(1422866243);
-            // When the flag is true, the whole list below is replaced; nothing after 134 runs on
-            // this pass.
+            // When the flag is true, the whole list below is replaced; nothing after this branch
+            // runs on this pass.
             if ((Boolean) signInShown.getValue()) {
                 // Overlay shows the sign-in form instead of the list
                 composer.Q(1422867218);
@@ -152,13 +152,14 @@ public abstract class SignInScreens {
                 e3.c_2 onDone = (e3.c_2) doneHolder;
                 composer.p(false);
                 SignInForm(onDone, composer, 0);
-                // This p(false) pairs with Q(1422866243) at 107 and must run before the early
-                // return. The other path pairs it at 136, so each path closes it exactly once.
+                // This p(false) pairs with Q(1422866243) above and must run before the early
+                // return. The other path pairs it after this branch, so each path closes it
+                // exactly once.
                 composer.p(false);
                 s0_2 overlayRestart = composer.r();
                 if (overlayRestart != null) {
-                    // The early return skips the registration at 157, so this branch sets its own,
-                    // with tag 0. Both registrations pass the caller's original changed, not
+                    // The early return skips the registration at the end, so this branch sets its
+                    // own, with tag 0. Both registrations pass the caller's original changed, not
                     // dirty.
                     overlayRestart.d = new RestartAction(onPlay, changed, 0);
                 }
@@ -178,7 +179,7 @@ public abstract class SignInScreens {
                     | composer.f(videosLoading) | composer.f(errorMsg) | (dirty & 0xe) == 4;
             Object contentHolder = composer.G();
             if (contentInvalid || contentHolder == empty) {
-                // Captures the catalog read at 137 plus the live state holders. It is rebuilt when
+                // Captures currentCatalog plus the live state holders. It is rebuilt when
                 // any of the checks above changes, so the list never keeps an old catalog, scope
                 // or onPlay.
                 PlayScreenContent newContent = new PlayScreenContent(currentCatalog, scope, latestUpdate, context, signInShown,
@@ -250,8 +251,8 @@ public abstract class SignInScreens {
                 A.k_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             D.d_2.Q(composer, n0.f_2.c, columnMaterialized);
-            // The card is 208 by 117 on top of the caller's modifier. The outer column at 193 is
-            // also 208, so the title underneath lines up with the card.
+            // The card is 208 by 117 on top of the caller's modifier. The outer column is also
+            // 208, so the title underneath lines up with the card.
             P.o_2 cardModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.o(modifier, width), cardHeight);
             composer.Q(-280982959);
             Object focusHandlerHolder = composer.G();
@@ -268,7 +269,7 @@ public abstract class SignInScreens {
                 shape = s2.p_2.a;
             }
             // All three slots get the same radius-10 shape, because 6 & 1 is 0 and the replacement
-            // at 228 is never taken.
+            // above is never taken.
             s2.t_2 shapes = new s2.t_2(shape, shape, shape);
             long container = surfaceColor;
             // 0x3e & 1 is 0, so container stays surfaceColor in every state.
@@ -289,7 +290,7 @@ public abstract class SignInScreens {
             // The first slot has no border; the other two share the accent border with the same
             // radius as the card.
             s2.n_2 border = new s2.n_2(noBorder, focusedBorder, focusedBorder);
-            // 5 & 2 is 0, so this is always 1.06. The border at 241 likewise stays the width-3
+            // 5 & 2 is 0, so this is always 1.06. The focused border likewise stays the width-3
             // accent border.
             float focusedScale = (5 & 2) != 0 ? 1.1F : 1.06F;
             q.N_2.a(onClick, focusModifier, null, shapes, colors, new s2.s_2(1.0F, focusedScale, 1.0F), border, null, null,
@@ -500,7 +501,7 @@ public abstract class SignInScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1.0 with fill takes the row width left after the toggle. The same
-            // focusRequester is handed to the effect started at 352.
+            // focusRequester is handed to the focus effect started above.
             P.o_2 weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(h3.a_2.r(1.0F, Float.MAX_VALUE), true),
                     focusRequester);
             composer.Q(2070978289);
@@ -590,8 +591,8 @@ public abstract class SignInScreens {
             }
             D.d_2.Q(composer, setModifier, buttonRowMaterialized);
             composer.Q(2071020666);
-            // Same invalidation as 436, so the click and keyboard paths always hold the same
-            // current scope and onDone.
+            // Same invalidation as the keyboard action, so the click and keyboard paths always hold
+            // the same current scope and onDone.
             boolean submitClickInvalid = composer.h(scope) | onDoneBits == 4;
             Object submitClickHolder = composer.G();
             if (submitClickInvalid || submitClickHolder == empty) {
@@ -618,9 +619,9 @@ public abstract class SignInScreens {
             e3.a_2 onDismiss = (e3.a_2) dismissHolder;
             composer.p(false);
             s2.j_2.c(onDismiss, null, ComposableSingletons.CancelLambda, composer, 0, 4094);
-            // Each composer.U() in this method is paired with one p(true). The one at 504 pairs
-            // with the row at 414; these three close the button row, the card column and the outer
-            // box, innermost first.
+            // Each composer.U() in this method is paired with one p(true). The one after the toggle
+            // button closes the field row; these three close the button row, the card column and
+            // the outer box, innermost first.
             composer.p(true);
             composer.p(true);
             composer.p(true);
