@@ -9,10 +9,10 @@ import org.json.JSONObject;
 public final class PostFormRequest extends Z2.i_2 implements e3.e_2 {
     public final Map params;
 
-    /** @param completion2 the completion this invocation will resume */
-    public PostFormRequest(Map map, X2.c_2 completion2) {
-        super(2, completion2);
-        this.params = map;
+    /** @param completion the completion this invocation will resume */
+    public PostFormRequest(Map params, X2.c_2 completion) {
+        super(2, completion);
+        this.params = params;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class PostFormRequest extends Z2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final X2.c_2 h(X2.c_2 completion2, Object obj) {
-        return new PostFormRequest(this.params, completion2);
+    public final X2.c_2 h(X2.c_2 completion, Object obj) {
+        return new PostFormRequest(this.params, completion);
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class PostFormRequest extends Z2.i_2 implements e3.e_2 {
         try {
             a.a_2.K(obj);
 
-            HttpURLConnection openApiConnection = ApiClient.openApiConnection();
-            openApiConnection.setRequestMethod("POST");
-            openApiConnection.setDoOutput(true);
-            openApiConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            HttpURLConnection connection = ApiClient.openApiConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 
             // Form-encode every parameter.
-            String s = U2.l_2.q0((Iterable) this.params.entrySet(), "&", null, null, new LambdaDispatcher(0), 30);
+            String form = U2.l_2.q0(this.params.entrySet(), "&", null, null, new LambdaDispatcher(0), 30);
 
-            OutputStream outputStream = openApiConnection.getOutputStream();
+            OutputStream outputStream = connection.getOutputStream();
             try {
                 // The body has to be written before getResponseCode, which sends the request.
-                byte[] bytes = s.getBytes(l3.a_2.a);
+                byte[] bytes = form.getBytes(l3.a_2.a);
                 f3.j_2.d(bytes, "getBytes(...)");
                 outputStream.write(bytes);
             } catch (Throwable th) {
@@ -58,12 +58,11 @@ public final class PostFormRequest extends Z2.i_2 implements e3.e_2 {
             }
             D3.l_2.s(outputStream, null);
 
-            int responseCode = openApiConnection.getResponseCode();
-            Integer num = new Integer(responseCode);
+            int responseCode = connection.getResponseCode();
 
             // A body that is not a JSON object makes JSONObject throw, whatever responseCode says.
-            String readResponseBody = ApiClient.readResponseBody(openApiConnection);
-            return new T2.g_2(num, new JSONObject(readResponseBody));
+            String body = ApiClient.readResponseBody(connection);
+            return new T2.g_2(responseCode, new JSONObject(body));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
