@@ -29,18 +29,18 @@ public final class EpisodeCardContent implements e3.f_2 {
     case 0: {
       androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) obj;
       D.p_2 composer = (D.p_2) obj2;
-      int intValue = ((Number) obj3).intValue();
+      int changed = ((Number) obj3).intValue();
       f3.j_2.e(surfaceScope, "$this$Surface");
-      if ((intValue & 17) == 16 && composer.x()) {
+      if ((changed & 17) == 16 && composer.x()) {
         composer.L();
       } else {
         composer.Q(-1523778223);
         MainActivity mainActivity = (MainActivity) this.data;
-        boolean changed = composer.f(mainActivity);
+        boolean activityChanged = composer.f(mainActivity);
         Object remembered = composer.G();
         // The reference is rebuilt only when the activity changed or the slot is still empty, so
         // PlayScreen keeps receiving the same callback.
-        if (changed || remembered == D.l_2.a) {
+        if (activityChanged || remembered == D.l_2.a) {
           PlayActivityReference reference = new PlayActivityReference(2, mainActivity, MainActivity.class, "play", "play(Lio/example/tv/Series;Lio/example/tv/Episode;)V", 0, 0);
           composer.a0(reference);
           remembered = reference;
@@ -54,9 +54,9 @@ public final class EpisodeCardContent implements e3.f_2 {
     case 1: {
       s.E_2 rowScope = (s.E_2) obj;
       D.p_2 composer = (D.p_2) obj2;
-      int intValue2 = ((Number) obj3).intValue();
+      int changed = ((Number) obj3).intValue();
       f3.j_2.e(rowScope, "$this$Button");
-      if ((intValue2 & 17) == 16 && composer.x())
+      if ((changed & 17) == 16 && composer.x())
         composer.L();
       else {
         // versionName is concatenated as is, so a null name reads "null".
@@ -67,9 +67,9 @@ public final class EpisodeCardContent implements e3.f_2 {
     default: {
       s.t_2 cardScope = (s.t_2) obj;
       D.p_2 composer = (D.p_2) obj2;
-      int intValue3 = ((Number) obj3).intValue();
+      int changed = ((Number) obj3).intValue();
       f3.j_2.e(cardScope, "$this$Card");
-      if ((intValue3 & 17) == 16 && composer.x())
+      if ((changed & 17) == 16 && composer.x())
         composer.L();
       else {
         P.o_2 posterModifier = androidx.compose.foundation.layout.b_2.b;
@@ -117,10 +117,10 @@ public final class EpisodeCardContent implements e3.f_2 {
           if (sideways)
             posterModifier = androidx.compose.foundation.layout.b_2.i(SignInScreens.cardHeight, SignInScreens.cardWidth);
           composer.Q(868495512);
-          boolean changed = composer.h(ep);
+          boolean epChanged = composer.h(ep);
           Object remembered = composer.G();
           // The rotation block is recreated only when ep changes.
-          if (changed || remembered == D.l_2.a) {
+          if (epChanged || remembered == D.l_2.a) {
             remembered = new LambdaDispatcher(0, ep);
             composer.a0(remembered);
           }

@@ -28,9 +28,9 @@ public final class SeriesDetailsItem implements e3.f_2 {
 	public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
 		t.c_2 itemScope = (t.c_2) scopeObj;
 		D.p_2 composer = (D.p_2) composerObj;
-		int intValue = ((Number) changedObj).intValue();
+		int changed = ((Number) changedObj).intValue();
 		f3.j_2.e(itemScope, "$this$item");
-		if ((intValue & 17) != 16 || !composer.x()) {
+		if ((changed & 17) != 16 || !composer.x()) {
 			P.l_2 base = P.l_2.a;
 			s.s_2 policy = s.q_2.a(P.b_2.u, composer, 0);
 			// Both columnKey and columnLocals are read before the node is created or reused, and

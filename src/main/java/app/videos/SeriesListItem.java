@@ -32,37 +32,36 @@ public final class SeriesListItem extends f3.k_2 implements e3.g_2 {
 	public final Object d(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
 		int flag;
 		t.c_2 itemScope = (t.c_2) scopeObj;
-		int intValue = ((Number) indexObj).intValue();
+		int index = ((Number) indexObj).intValue();
 		D.p_2 composer = (D.p_2) composerObj;
-		int intValue2 = ((Number) changedObj).intValue();
+		int changed = ((Number) changedObj).intValue();
 		// The scope flag is filled only when the caller left bits 2 and 4 clear: 4 if
 		// composer.f(itemScope) is true, else 2. The index flag below works the same way with 16
 		// and 32.
-		if ((intValue2 & 6) == 0) {
+		if ((changed & 6) == 0) {
 			if (composer.f(itemScope)) {
 				flag = 4;
 			} else {
 				flag = 2;
 			}
-			intValue2 |= flag;
+			changed |= flag;
 		}
-		if ((intValue2 & 48) == 0) {
-			if (composer.d(intValue)) {
+		if ((changed & 48) == 0) {
+			if (composer.d(index)) {
 				flag = 32;
 			} else {
 				flag = 16;
 			}
-			intValue2 |= flag;
+			changed |= flag;
 		}
 		// Mask 147 covers bits 0, 1, 4 and 7. The body is skipped only when those bits read
 		// exactly 146 and composer.x() is true.
-		if ((intValue2 & 147) != 146 || !composer.x()) {
-			Episode episode = (Episode) this.items.get(intValue);
+		if ((changed & 147) != 146 || !composer.x()) {
+			Episode episode = (Episode) this.items.get(index);
 			composer.Q(767123418);
-			int start = this.startIndex;
 			P.o_2 modifier = P.l_2.a;
 			// only the first item of the first row takes the focus requester
-			if (start == 0 && intValue == 0) {
+			if (this.startIndex == 0 && index == 0) {
 				modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
 			}
 			composer.Q(440394330);

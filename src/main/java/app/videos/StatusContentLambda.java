@@ -24,12 +24,12 @@ public final class StatusContentLambda implements e3.f_2 {
             case 0: {
                 s.E_2 rowScope = (s.E_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 f3.j_2.e(rowScope, "$this$OutlinedButton");
                 // flags & 17 == 16 means bit 4 set and bit 0 clear: 16 and 48 qualify, 17 does
                 // not. Only then, and if composer.x() is also true, is L() called and no text
                 // emitted.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -40,10 +40,10 @@ public final class StatusContentLambda implements e3.f_2 {
             case 1: {
                 s.E_2 rowScope = (s.E_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 f3.j_2.e(rowScope, "$this$OutlinedButton");
                 // Same skip test as case 0.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -59,10 +59,10 @@ public final class StatusContentLambda implements e3.f_2 {
             case 2: {
                 s.E_2 rowScope = (s.E_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 f3.j_2.e(rowScope, "$this$Button");
                 // Same skip test as case 0.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -73,9 +73,9 @@ public final class StatusContentLambda implements e3.f_2 {
             case 3: {
                 t.c_2 itemScope = (t.c_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 f3.j_2.e(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -89,9 +89,9 @@ public final class StatusContentLambda implements e3.f_2 {
             case 4: {
                 t.c_2 itemScope = (t.c_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 f3.j_2.e(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -105,9 +105,9 @@ public final class StatusContentLambda implements e3.f_2 {
             default: {
                 s.E_2 rowScope = (s.E_2) obj;
                 D.p_2 composer = (D.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 f3.j_2.e(rowScope, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
