@@ -4,10 +4,10 @@ import app.prefs.AppPrefs
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The catalog screen's update-check effect; state is the catalog state. */
-class PeriodicUpdateCheck(private val state: D.c0_2<*>, completion: X2.c_2?) : e3.e_2 {
+/** The catalog screen's update-check effect. */
+class PeriodicUpdateCheck(private val catalogState: D.c0_2<*>, completion: X2.c_2?) : e3.e_2 {
     suspend fun run() {
-        if (state.value == null) {
+        if (catalogState.value == null) {
             VideoRepository.fetchVideos()
         }
         val lastCheck = AppPrefs.p.getLong("lastUpdateCheck", 0)

@@ -17,7 +17,7 @@ public final class PlayActivityReference extends f3.h_2 implements e3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object obj3 = this.j;
+        Object receiver = this.j;
         // kind picks the target: 0 opens the player, and any other value forwards to o0.t_2.h.
         switch (kind) {
             case 0: {
@@ -25,7 +25,7 @@ public final class PlayActivityReference extends f3.h_2 implements e3.e_2 {
                 Episode episode = (Episode) obj2;
                 f3.j_2.e(series, "p0");
                 f3.j_2.e(episode, "p1");
-                Context context = (MainActivity) obj3;
+                Context context = (MainActivity) receiver;
                 // A null MainActivity throws NullPointerException here, before any Intent is
                 // built.
                 context.getClass();
@@ -36,7 +36,7 @@ public final class PlayActivityReference extends f3.h_2 implements e3.e_2 {
             default: {
                 U.b_2 first = (U.b_2) obj;
                 V.d_2 second = (V.d_2) obj2;
-                return o0.t_2.h((o0.t_2) obj3, first, second);
+                return o0.t_2.h((o0.t_2) receiver, first, second);
             }
         }
     }
