@@ -11,7 +11,9 @@ suspend fun installUpdateTask(context: Context): Unit {
     UpdateManager.installUpdate(context)
 }
 
-/** The update button's coroutine body (InstallUpdateAction): runs installUpdateTask for the context. */
+/**
+ * The update button's coroutine body (InstallUpdateAction): runs installUpdateTask for the context.
+ */
 class InstallUpdateTask(private val context: Context, completion: X2.c_2?) : e3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =

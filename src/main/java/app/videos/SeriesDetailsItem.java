@@ -59,8 +59,8 @@ public final class SeriesDetailsItem implements e3.f_2 {
 			n0.e_2 setModifier = n0.f_2.c;
 			D.d_2.Q(composer, setModifier, modifier);
 			P.f_2 verticalAlignment = P.b_2.t;
-			// The same horizontalPadding value is the inset of the title row and the description, and
-			// the first and third values of videoPadding.
+			// The same horizontalPadding value is the inset of the title row and the description,
+			// and the first and third values of videoPadding.
 			float padding = SignInScreens.horizontalPadding;
 			P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(base, padding, 0.0f, 2);
 			s.D_2 rowPolicy = s.C.a(s.i_2.a, verticalAlignment, composer, 48);

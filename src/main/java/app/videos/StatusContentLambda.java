@@ -80,8 +80,8 @@ public final class StatusContentLambda implements e3.f_2 {
                     break;
                 } else {
                     long textColor = SignInScreens.secondaryTextColor;
-                    // Both item rows read SignInScreens.secondaryTextColor and horizontalPadding, so
-                    // changing those constants restyles the empty and locked rows together.
+                    // Both item rows read SignInScreens.secondaryTextColor and horizontalPadding,
+                    // so changing those constants restyles the empty and locked rows together.
                     s2.g0_2.b("Nothing published yet.", androidx.compose.foundation.layout.b_2.g(P.l_2.a, SignInScreens.horizontalPadding, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     break;
                 }

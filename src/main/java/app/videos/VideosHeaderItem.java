@@ -88,7 +88,6 @@ public final class VideosHeaderItem implements e3.f_2 {
                 A.k_2.n(columnHash, composer, columnHash, setHash);
             }
             D.d_2.Q(composer, setModifier, columnMaterialized);
-            Catalog catalog = this.catalog;
             // A null catalog gets the title "Videos" and, below, an empty status.
             String title = catalog != null ? catalog.name : "Videos";
             long titleSize = D3.l_2.G(26);
